@@ -1,0 +1,254 @@
+package cynovik.com_2E_ibm_2E_ws_2E_console_2E_eba;
+
+import com.ibm.ws.jsp.runtime.HttpJspBase;
+import com.ibm.ws.jsp.runtime.JspClassInformation;
+import com.ibm.ws.jsp.runtime.WsSkipPageException;
+import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
+import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+import javax.el.ExpressionFactory;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.jasper.runtime.ProtectedFunctionMapper;
+import org.apache.struts.taglib.bean.MessageTag;
+import org.apache.struts.taglib.html.SubmitTag;
+
+/**
+ * Renders the users lookup submit button. Its label comes from a message tag nested inside the
+ * button's body.
+ */
+public final class _MapRolesToUsersUsersButton extends HttpJspBase
+    implements JspClassInformation
+ {
+
+  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+
+  private static String _jspx_dependants_array[] = new String[5];
+  private AnnotationHelper _jspx_iaHelper;
+  
+  private static String _jspx_classVersion = new String("unknown");
+
+  public String[] getDependants() {
+     return _jspx_dependants_array;
+   }
+
+
+
+  public String getVersionInformation() {
+     return _jspx_classVersion;
+  }
+
+  private static boolean _jspx_isDebugClassFile = false;  
+
+  public boolean isDebugClassFile() {
+    return _jspx_isDebugClassFile;
+  }
+
+  static {
+    _jspx_dependants_array[0] = "/WEB-INF/struts-bean.tld^1288083342000^Tue Oct 26 04:55:42 EDT 2010";
+    _jspx_dependants_array[1] = "/WEB-INF/struts-html.tld^1288083341000^Tue Oct 26 04:55:41 EDT 2010";
+    _jspx_dependants_array[2] = "/WEB-INF/ibmcommon.tld^0^Wed Dec 31 19:00:00 EST 1969";
+    _jspx_dependants_array[3] = "/WEB-INF/struts-logic.tld^1288083342000^Tue Oct 26 04:55:42 EDT 2010";
+    _jspx_dependants_array[4] = "/WEB-INF/tiles.tld^1288083341000^Tue Oct 26 04:55:41 EDT 2010";
+  }
+
+  private boolean _jspx_isJspInited = false;
+  
+  public void _jspInit () {
+    
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    _jspx_iaHelper = AnnotationHelperManager.getInstance(this.getServletConfig().getServletContext()).getAnnotationHelper();
+    _jspx_isJspInited =true;
+  }
+  
+  private static final char newline [] = {13, 10};
+  private static final char blankLine [] = {13, 10, 13, 10};
+  private static final char lineIndent [] = {13, 10, 32, 32}; 
+
+  private ExpressionFactory _el_expressionfactory;
+  private static ProtectedFunctionMapper _jspx_fnmap = null;
+  
+
+  /**
+   * Tag handlers are borrowed for this request before the try block, so the finally block can
+   * always hand back the same map, even when the page fails early.
+   */
+  public void _jspService(final HttpServletRequest request, final HttpServletResponse response)
+          throws IOException, ServletException {
+    PageContext _jspx_page_context = null;
+    Object page = null;
+    JspWriter out = null;                             
+    ServletConfig config = null;
+    // Initialises lazily if the container has not already called _jspInit. The flag is set only
+    // after both helpers are fetched.
+    if (!_jspx_isJspInited) {
+        _jspInit();
+    }
+    HashMap _jspx_th_tagVector = initTaglibLookup(request);
+    // This is the same map as above; it is the one the finally block returns to the pool.
+    HashMap <String,Object> _jspx_duplicate_tags__jspx_th_tagVector_nestLevel = _jspx_th_tagVector;
+    
+    try {
+      response.setContentType("text/html");
+      // The arguments mean: no error page, join the session, an 8192-char buffer, and auto-flush
+      // on.
+      _jspx_page_context = _jspxFactory.getPageContext(this,
+        request,
+        response,
+        /*errorPageURL*/null, true, 8192, true);
+      
+        ServletContext application = _jspx_page_context.getServletContext();
+      
+        config = _jspx_page_context.getServletConfig();
+        javax.servlet.http.HttpSession session = _jspx_page_context.getSession();
+        out = _jspx_page_context.getOut();
+
+
+      
+        // newline is CR LF. These writes reproduce the template whitespace around the page's
+        // directives.
+        out.write(newline);
+         
+
+out.write(newline);
+out.write(newline);
+out.write(newline);
+out.write(newline);
+out.write(newline);
+
+
+out.write(blankLine);
+out.write(newline);
+out.write(newline);
+out.write(newline);
+out.write(newline);
+out.write(newline);
+out.write(newline);
+out.write(newline);
+out.write(blankLine);
+  // A true result means a tag asked to skip the rest of the page, so nothing more is written.
+  if (_jspx_meth_html_submit_0(_jspx_th_tagVector, _jspx_page_context))
+    return;
+out.write(newline);
+ 
+
+  }
+  catch (Throwable t) {
+      // SkipPageException ends the page quietly. Any other failure first clears buffered output,
+      // so partial markup does not come before the error handling.
+      if (!(t instanceof SkipPageException)){
+        if (out != null && out.getBufferSize() != 0)
+          out.clearBuffer();
+        if (_jspx_page_context != null){
+          _jspx_page_context.handlePageException(t);
+         }
+      }
+      else if (t instanceof WsSkipPageException){
+        ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
+      }
+    }
+    finally {
+        // This runs on every path, including early returns, so the page context and both pooled
+        // handlers are released.
+        _jspxFactory.releasePageContext(_jspx_page_context);
+        cleanupTaglibLookup(request,_jspx_duplicate_tags__jspx_th_tagVector_nestLevel);
+    }
+  }
+
+  /**
+   * Each map key is the handler's name within this page. The second argument is its pool key and
+   * the third its class.
+   */
+  private HashMap initTaglibLookup(HttpServletRequest request){
+     HashMap <String,Object> _jspx_th_tagVector = new HashMap <String,Object> ();
+
+    _jspx_th_tagVector.put("_jspx_th_html_submit_0", (SubmitTag)getTagHandler(request,"org.apache.struts.taglib.html.SubmitTag_-175289144","org.apache.struts.taglib.html.SubmitTag"));
+    
+    _jspx_th_tagVector.put("_jspx_th_bean_message_0", (MessageTag)getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
+    
+    return _jspx_th_tagVector;
+  }
+  
+  /**
+   * Must use the same pool keys and classes as initTaglibLookup, or handlers go back under the
+   * wrong key.
+   */
+  private void cleanupTaglibLookup(HttpServletRequest request, HashMap <String,Object> _jspx_th_tagVector)
+  {     putTagHandler(request,"org.apache.struts.taglib.html.SubmitTag_-175289144",(SubmitTag)_jspx_th_tagVector.get("_jspx_th_html_submit_0"));
+  putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182",(MessageTag)_jspx_th_tagVector.get("_jspx_th_bean_message_0"));
+        
+  }
+  
+  /**
+   * Writes the text for key appmanagement.lookup.users. Its parent is the submit tag, so the text
+   * ends up in that tag's body. Returns true only when doEndTag asks to skip the page.
+   */
+  private boolean _jspx_meth_bean_message_0(HashMap <String,Object> _jspx_th_tagVector,JspTag parent,PageContext _jspx_page_context)
+        throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_message_0  = (MessageTag) _jspx_th_tagVector.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((Tag)parent);
+    _jspx_th_bean_message_0.setKey("appmanagement.lookup.users");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Follows the body protocol. SKIP_BODY skips the body, EVAL_BODY_INCLUDE writes it straight to
+   * the page, and any other value buffers it in a BodyContent for the tag. Returns true only when
+   * the page must stop.
+   */
+  private boolean _jspx_meth_html_submit_0(HashMap <String,Object> _jspx_th_tagVector,PageContext _jspx_page_context)
+        throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    SubmitTag _jspx_th_html_submit_0 = (SubmitTag) _jspx_th_tagVector.get("_jspx_th_html_submit_0");
+    _jspx_th_html_submit_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_submit_0.setParent(null);
+    _jspx_th_html_submit_0.setProperty("lookup");
+    _jspx_th_html_submit_0.setStyleId("lookupUserId");
+    _jspx_th_html_submit_0.setStyleClass("buttons special");
+    int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
+    if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_submit_0 != BodyTag.EVAL_BODY_INCLUDE) {
+        // pushBody swaps out for a buffer; the popBody below restores the page writer.
+        out = _jspx_page_context.pushBody();
+        _jspx_th_html_submit_0.setBodyContent((BodyContent)out);
+        _jspx_th_html_submit_0.doInitBody();
+      }
+      do {
+        out.write(lineIndent);
+        if (_jspx_meth_bean_message_0(_jspx_th_tagVector, _jspx_th_html_submit_0, _jspx_page_context))
+          return true;
+        out.write(newline);
+        int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
+        // The body repeats only while the tag returns EVAL_BODY_AGAIN.
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+      if (_jspx_eval_html_submit_0 != BodyTag.EVAL_BODY_INCLUDE)
+        out = _jspx_page_context.popBody();
+    }
+    if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+}
