@@ -291,7 +291,7 @@ public final class _MapRolesToUsersDisplaySpecialSubjects extends HttpJspBase
 
 	/**
 	 * Writes a hidden input whose name is the form bean and whose property is columnBeanProperty.
-	 * Its value comes from the scoped attribute "specialSubject". Returns true when the rest of
+	 * Its value is the cell's own value, the scoped attribute "cellValue". Returns true when the rest of
 	 * the page must be skipped.
 	 */
 	private boolean _jspx_meth_html_hidden_0(HashMap _jspx_th_taglibLookup, PageContext proxyPageContext)
@@ -305,7 +305,7 @@ public final class _MapRolesToUsersDisplaySpecialSubjects extends HttpJspBase
     // run after them.
     _jspx_th_html_hidden_0.setName((String) PageContextImpl.proprietaryEvaluate("${formBean}", java.lang.String.class, proxyPageContext, _jspx_fnmap, false));
     _jspx_th_html_hidden_0.setProperty((String) PageContextImpl.proprietaryEvaluate("${columnBeanProperty}", java.lang.String.class, proxyPageContext, _jspx_fnmap, false));
-    _jspx_th_html_hidden_0.setValue((String) PageContextImpl.proprietaryEvaluate("${specialSubject}", java.lang.String.class, proxyPageContext, _jspx_fnmap, false));
+    _jspx_th_html_hidden_0.setValue((String) PageContextImpl.proprietaryEvaluate("${cellValue}", java.lang.String.class, proxyPageContext, _jspx_fnmap, false));
     _jspx_th_html_hidden_0.doStartTag();
     if (_jspx_th_html_hidden_0.doEndTag() == BodyTag.SKIP_PAGE)
       return true;

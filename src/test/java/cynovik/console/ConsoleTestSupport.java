@@ -5,6 +5,9 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.apache.catalina.startup.Tomcat;
 import org.junit.AfterClass;
@@ -54,15 +57,32 @@ public abstract class ConsoleTestSupport {
     return body.toString("UTF-8");
   }
 
-  /** The five tiles attributes that the table hands every cell page. */
+  /** The five tiles attributes that the table hands every cell page, for the form F. */
   protected static String[] cell(String heading, String property, String value, int row, String... more) {
-    String[] parameters = new String[5 + more.length];
-    parameters[0] = "tile.actionForm=F";
-    parameters[1] = "tile.columnHeading=" + heading;
-    parameters[2] = "tile.columnBeanProperty=" + property;
-    parameters[3] = "tile.cellValue=" + value;
-    parameters[4] = "tile.rowNumber=" + row;
-    System.arraycopy(more, 0, parameters, 5, more.length);
+    return join(new String[] { "tile.actionForm=F", "tile.columnHeading=" + heading,
+        "tile.columnBeanProperty=" + property, "tile.cellValue=" + value, "tile.rowNumber=" + row }, more);
+  }
+
+  /** One PREFIX=value parameter per value, e.g. each("form.F.column0=", "a", "b"). */
+  protected static String[] each(String prefix, String... values) {
+    String[] parameters = new String[values.length];
+    for (int i = 0; i < values.length; i++)
+      parameters[i] = prefix + values[i];
     return parameters;
+  }
+
+  protected static String[] join(String[]... parts) {
+    List<String> all = new ArrayList<String>();
+    for (String[] part : parts)
+      all.addAll(Arrays.asList(part));
+    return all.toArray(new String[all.size()]);
+  }
+
+  /** Number of times text occurs in html. */
+  protected static int count(String html, String text) {
+    int n = 0;
+    for (int at = html.indexOf(text); at >= 0; at = html.indexOf(text, at + 1))
+      n++;
+    return n;
   }
 }
