@@ -162,8 +162,9 @@ public final class ConsoleStandIn {
         session.setAttribute((String) ((Map.Entry) entry).getKey(), form);
       }
       Object actionForm = tile.getAttribute("actionForm");
-      if (actionForm != null && session.getAttribute((String) actionForm) != null)
-        request.setAttribute(Constants.BEAN_KEY, session.getAttribute((String) actionForm));
+      Object formBean = actionForm == null ? null : session.getAttribute((String) actionForm);
+      if (formBean != null)
+        request.setAttribute(Constants.BEAN_KEY, formBean);
       ComponentContext.setContext(tile, request);
       response.setContentType("text/html;charset=UTF-8");
       request.getRequestDispatcher(page).include(request, response);

@@ -9,12 +9,13 @@ import org.junit.Test;
 /** Jobs 7 to 24: cells and buttons that read the session, the shared table and the wizard steps. */
 public class TablesAndStepsTest extends ConsoleTestSupport {
 
-  /** A step form F: its name, headings, hidden and read-only flags, and the columns given. */
-  private static String[] form(String name, String[] headings, String hidden, String readOnly, String[]... columns) {
-    String[] parameters = join(new String[] { "form.F.name=" + name }, each("form.F.titleKey=", headings),
-        each("form.F.hidden=", hidden.split(",")), each("form.F.readOnly=", readOnly.split(",")));
+  /** Session form BEAN of step NAME: its headings, hidden and read-only flags, and the columns given. */
+  private static String[] form(String bean, String name, String[] headings, String hidden, String readOnly, String[]... columns) {
+    String prefix = "form." + bean + ".";
+    String[] parameters = join(new String[] { prefix + "name=" + name }, each(prefix + "titleKey=", headings),
+        each(prefix + "hidden=", hidden.split(",")), each(prefix + "readOnly=", readOnly.split(",")));
     for (int i = 0; i < columns.length; i++)
-      parameters = join(parameters, each("form.F.column" + i + "=", columns[i]));
+      parameters = join(parameters, each(prefix + "column" + i + "=", columns[i]));
     return parameters;
   }
 
@@ -28,7 +29,7 @@ public class TablesAndStepsTest extends ConsoleTestSupport {
         each("form.F.column5=", "", "Yes", "YES", "No", "No"), each("form.F.column2=", "", "Yes", "Yes", "yes", "No"));
     String everyone = show("MapRolesToUsersDisplaySpecialSubjects", cell("specialSubjects", "column6", "Everyone", 1, columns));
     assertTrue(everyone, everyone.contains("<input type=\"hidden\" name=\"column6\" value=\"Everyone\">"));
-    assertTrue(everyone, everyone.contains("Everyone"));
+    assertEquals("the value and the label: " + everyone, 2, count(everyone, "Everyone"));
     assertTrue(show("MapRolesToUsersDisplaySpecialSubjects", cell("specialSubjects", "column6", "x", 2, columns))
         .contains("All authenticated in trusted realms"));
     assertTrue(show("MapRolesToUsersDisplaySpecialSubjects", cell("specialSubjects", "column6", "x", 3, columns))
@@ -148,7 +149,7 @@ public class TablesAndStepsTest extends ConsoleTestSupport {
   @Test
   public void tableShowsVisibleHeadingsAndOneRowPerEntryAfterTheTemplateRow() throws Exception {
     String html = show("AbstractBLATable", join(new String[] { "tile.actionForm=F", "tile.displaySelectBoxes=true" },
-        form("Step", each("", "name", "secret", "path"), "false,true,false", "true,false,false",
+        form("F", "Step", each("", "name", "secret", "path"), "false,true,false", "true,false,false",
             column("template", "a<b>", "beta"), column("", "s1", "s2"), column("", "/a", "/b"))));
     assertTrue(html, html.contains("Step.name.displayName???</th>"));
     assertTrue(html, html.contains("Step.path.displayName???</th>"));
@@ -163,24 +164,17 @@ public class TablesAndStepsTest extends ConsoleTestSupport {
 
   @Test
   public void compUnitStatusShowsItsFormWithoutSelectBoxes() throws Exception {
-    String[] parameters = form("CompUnitStatus", each("", "unit", "status"), "false,false", "true,true",
+    String[] parameters = form("CompUnitStatusStepForm", "CompUnitStatus", each("", "unit", "status"), "false,false", "true,true",
         column("", "web1", "ejb1"), column("", "started", "stopped"));
-    String html = show("CompUnitStatus", rename(parameters, "CompUnitStatusStepForm"));
+    String html = show("CompUnitStatus", parameters);
     assertEquals(html, 2, count(html, "<tr CLASS=\"table-row\">"));
     assertTrue(html, html.contains("web1") && html.contains("stopped"));
     assertFalse(html, html.contains("checkbox") || html.contains("Select"));
   }
 
-  private static String[] rename(String[] parameters, String formName) {
-    String[] renamed = new String[parameters.length];
-    for (int i = 0; i < parameters.length; i++)
-      renamed[i] = parameters[i].replace("form.F.", "form." + formName + ".");
-    return renamed;
-  }
-
   @Test
   public void contextRootStepEditsTheContextRoots() throws Exception {
-    String html = show("ContextRoot", join(new String[] { "tile.actionForm=F" }, form("ContextRoot",
+    String html = show("ContextRoot", join(new String[] { "tile.actionForm=F" }, form("F", "ContextRoot",
         each("", "module", "contextRoot"), "false,false", "true,false", column("", "web1"), column("", "/orders"))));
     assertTrue(html, html.contains("ContextRoot.contextRoot.displayName???</th>"));
     assertTrue(html, html.contains("web1"));
@@ -189,7 +183,7 @@ public class TablesAndStepsTest extends ConsoleTestSupport {
 
   @Test
   public void securityPermissionsStepListsThePermissions() throws Exception {
-    String html = show("SecurityPermissions", join(new String[] { "tile.actionForm=F" }, form("SecurityPermissions",
+    String html = show("SecurityPermissions", join(new String[] { "tile.actionForm=F" }, form("F", "SecurityPermissions",
         each("", "bundle", "permission"), "false,false", "true,true",
         column("", "b1", "b2"), column("", "java.io.FilePermission", "java.net.SocketPermission"))));
     assertEquals(html, 2, count(html, "<tr CLASS=\"table-row\">"));
@@ -199,7 +193,7 @@ public class TablesAndStepsTest extends ConsoleTestSupport {
   @Test
   public void virtualHostStepShowsThatColumnAsDropDowns() throws Exception {
     String html = show("VirtualHost", join(new String[] { "tile.actionForm=F" },
-        form("VirtualHost", each("", "module", "virtualHost"), "false,false", "true,false",
+        form("F", "VirtualHost", each("", "module", "virtualHost"), "false,false", "true,false",
             column("", "web1", "web2"), column("", "default_host", "admin_host")),
         each("session.virtualHosts=", "default_host", "admin_host")));
     assertEquals(html, 2, count(html, "<select name=\"column1\">"));
@@ -210,7 +204,7 @@ public class TablesAndStepsTest extends ConsoleTestSupport {
   @Test
   public void webModuleResourceRefsShowsJndiBoxesLoginCellsAndButtons() throws Exception {
     String html = show("WebModuleResourceRefs", join(new String[] { "tile.actionForm=F" },
-        form("ResRefs", each("", "module", "mappedJNDIName", "loginConfiguration", "resourceAuthentication",
+        form("F", "ResRefs", each("", "module", "mappedJNDIName", "loginConfiguration", "resourceAuthentication",
             "loginProperties", "extendedDatasourceProperties"), "false,false,false,false,false,false",
             "true,false,true,true,true,true", column("", "web1"), column("", "jdbc/orders"),
             column("", "DefaultPrincipalMapping"), column("", "Application"), column("", "ordersAlias"),
@@ -229,7 +223,7 @@ public class TablesAndStepsTest extends ConsoleTestSupport {
   @Test
   public void mapRolesStepHidesTheTwoFlagColumnsAndForcesSpecialSubjects() throws Exception {
     String html = show("MapRolesToUsersStep", join(new String[] { "tile.actionForm=F" },
-        form("MapRoles", each("", "role", "role.everyone", "role.all.auth.user", "role.user", "role.group",
+        form("F", "MapRoles", each("", "role", "role.everyone", "role.all.auth.user", "role.user", "role.group",
             "role.all.auth.realm", "specialSubjects"), "false,false,false,false,false,true,true",
             "true,true,true,true,true,true,true", column("", "admin"), column("", "Yes"), column("", "No"),
             column("", "bob:user:u1"), column("", "ops:group:g1"), column("", "No"), column("", "Everyone"))));
@@ -245,12 +239,12 @@ public class TablesAndStepsTest extends ConsoleTestSupport {
 
   @Test
   public void updateContentsSplitsTheRowsOnColumn6IntoTwoTables() throws Exception {
-    String[] parameters = form("Update", each("", "bundle", "deployedVersion", "versionToDeploy", "versionOptions",
+    String[] parameters = form("UpdateAppContentVersionsStepForm", "Update", each("", "bundle", "deployedVersion", "versionToDeploy", "versionOptions",
         "type", "sharingStatus", "additional"), "false,false,false,true,true,true,true", "true,true,false,true,true,true,true",
         column("", "b.kept", "b.added"), column("", "1.0.0", "NOT_DEPLOYED"), column("", "NO_PREF", "2.0.0"),
         column("", "1.0.0,1.1.0", "2.0.0"), column("", "bundle", "bundle"), column("", "shared", "private"),
         column("false", "false", "true"));
-    String html = show("UpdateAppContentsVersions", rename(parameters, "UpdateAppContentVersionsStepForm"));
+    String html = show("UpdateAppContentsVersions", parameters);
     int second = html.indexOf("Use bundle content");
     assertTrue(html, html.indexOf("Application content") < second && second > 0);
     assertEquals(html, 2, count(html, "<table class=\"framing-table\""));
@@ -265,7 +259,7 @@ public class TablesAndStepsTest extends ConsoleTestSupport {
   @Test
   public void blueprintStartsATablePerBundleVersionAndMarksApplicationRows() throws Exception {
     String html = show("BlueprintResourceRefBindingTables", join(new String[] { "tile.actionForm=F" },
-        form("Blueprint", each("", "bundleName", "bundleVersion", "resourceRef", "authAlias", "filter", "resAuth"),
+        form("F", "Blueprint", each("", "bundleName", "bundleVersion", "resourceRef", "authAlias", "filter", "resAuth"),
             "false,false,false,false,true,true", "true,true,true,false,true,true",
             column("", "b.one", "b.one", "b.one", "b.two"), column("", "1.0", "1.0", "2.0", "2.0"),
             column("", "jdbc/a", "jdbc/b", "jdbc/c", "jdbc/d"), column("", "bank", "", "bank", "bank"),
