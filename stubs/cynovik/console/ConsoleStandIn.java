@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
 
+import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -165,9 +166,14 @@ public final class ConsoleStandIn {
       Object formBean = actionForm == null ? null : session.getAttribute((String) actionForm);
       if (formBean != null)
         request.setAttribute(Constants.BEAN_KEY, formBean);
+      RequestDispatcher dispatcher = request.getRequestDispatcher(page);
+      if (dispatcher == null) {
+        response.sendError(HttpServletResponse.SC_NOT_FOUND, "There is no page " + page + ".");
+        return;
+      }
       ComponentContext.setContext(tile, request);
       response.setContentType("text/html;charset=UTF-8");
-      request.getRequestDispatcher(page).include(request, response);
+      dispatcher.include(request, response);
     }
   }
 }

@@ -56,4 +56,11 @@ public class CellAndButtonPagesTest extends ConsoleTestSupport {
     assertEquals(500, status);
     assertTrue(html, html.contains("attribute 'columnBeanProperty' not found"));
   }
+
+  @Test
+  public void anUnknownPageAnswersNotFound() throws Exception {
+    String html = show("NoSuchPage");
+    assertEquals(404, status);
+    assertTrue(html, html.contains("/com.ibm.ws.console.eba/NoSuchPage.jsp"));
+  }
 }
