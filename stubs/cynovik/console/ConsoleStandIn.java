@@ -123,6 +123,11 @@ public final class ConsoleStandIn {
         response.sendError(HttpServletResponse.SC_BAD_REQUEST, "The parameter page is required.");
         return;
       }
+      RequestDispatcher dispatcher = request.getRequestDispatcher(page);
+      if (dispatcher == null) {
+        response.sendError(HttpServletResponse.SC_NOT_FOUND, "There is no page " + page + ".");
+        return;
+      }
       HttpSession session = request.getSession();
       ComponentContext tile = new ComponentContext();
       Map forms = new HashMap();
@@ -166,11 +171,6 @@ public final class ConsoleStandIn {
       Object formBean = actionForm == null ? null : session.getAttribute((String) actionForm);
       if (formBean != null)
         request.setAttribute(Constants.BEAN_KEY, formBean);
-      RequestDispatcher dispatcher = request.getRequestDispatcher(page);
-      if (dispatcher == null) {
-        response.sendError(HttpServletResponse.SC_NOT_FOUND, "There is no page " + page + ".");
-        return;
-      }
       ComponentContext.setContext(tile, request);
       response.setContentType("text/html;charset=UTF-8");
       dispatcher.include(request, response);
