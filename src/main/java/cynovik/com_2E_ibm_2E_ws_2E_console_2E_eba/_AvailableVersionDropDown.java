@@ -84,23 +84,23 @@ public final class _AvailableVersionDropDown extends com.ibm.ws.jsp.runtime.Http
       out = pageContext.getOut();
       _jspx_out = out;
 
-      out.write(LF);
-      out.write(LF);
-      out.write(LF);
-      out.write(LF);
-      out.write(LF);
-      out.write(LF);
-      out.write(LF);
-      out.write(LF);
-      out.write(LF);
-      out.write(LF);
-      out.write(LF);
-      out.write(LF);
-      out.write(LF);
-      out.write(LF);
-      out.write(LF);
-      out.write(LF);
-      out.write(LF);
+      out.write(LINE_BREAK);
+      out.write(LINE_BREAK);
+      out.write(LINE_BREAK);
+      out.write(LINE_BREAK);
+      out.write(LINE_BREAK);
+      out.write(LINE_BREAK);
+      out.write(LINE_BREAK);
+      out.write(LINE_BREAK);
+      out.write(LINE_BREAK);
+      out.write(LINE_BREAK);
+      out.write(LINE_BREAK);
+      out.write(LINE_BREAK);
+      out.write(LINE_BREAK);
+      out.write(LINE_BREAK);
+      out.write(LINE_BREAK);
+      out.write(LINE_BREAK);
+      out.write(LINE_BREAK);
       {
         // All five useAttribute uses fetch the same handler under the key
         // "_jspx_th_tiles_useAttribute_0". Each use must therefore set every property again before
@@ -121,7 +121,7 @@ if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKI
       // The tiles tag has just exposed the actionForm attribute in page scope under the id
       // formBean. It is read back here by that id.
       java.lang.String AttributeValue5 = (java.lang.String) pageContext.findAttribute("formBean");
-      out.write(LF);
+      out.write(LINE_BREAK);
       {
         org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_resourceInjectionTags.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
@@ -135,7 +135,7 @@ if (_jspx_th_tiles_useAttribute_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKI
 }
 }
       java.lang.String AttributeValue6 = (java.lang.String) pageContext.findAttribute("columnHeading");
-      out.write(LF);
+      out.write(LINE_BREAK);
       {
         org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_2 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_resourceInjectionTags.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_2.setPageContext(pageContext);
@@ -149,7 +149,7 @@ if (_jspx_th_tiles_useAttribute_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKI
 }
 }
       java.lang.String AttributeValue7 = (java.lang.String) pageContext.findAttribute("columnBeanProperty");
-      out.write(LF);
+      out.write(LINE_BREAK);
       {
         org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_3 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_resourceInjectionTags.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_3.setPageContext(pageContext);
@@ -163,7 +163,7 @@ if (_jspx_th_tiles_useAttribute_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKI
 }
 }
       java.lang.String AttributeValue8 = (java.lang.String) pageContext.findAttribute("cellValue");
-      out.write(LF);
+      out.write(LINE_BREAK);
       {
         org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_4 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_resourceInjectionTags.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_4.setPageContext(pageContext);
@@ -177,32 +177,32 @@ if (_jspx_th_tiles_useAttribute_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKI
 }
 }
       java.lang.String AttributeValue9 = (java.lang.String) pageContext.findAttribute("rowNumber");
-      out.write(LFLF);
-      out.write(LF);
+      out.write(DOUBLE_LINE_BREAK);
+      out.write(LINE_BREAK);
       // Order matters here. freeze and versionOptions get defaults first, the forEach may then
       // overwrite versionOptions, and forTokens reads it only after the select tag is opened.
       // Moving the defaults after the loop would discard the looked-up list.
       if (_jspx_meth_c_set_0(_jspx_resourceInjectionTags, pageContext))
         return;
-      out.write(LF);
+      out.write(LINE_BREAK);
       if (_jspx_meth_c_set_1(_jspx_resourceInjectionTags, pageContext))
         return;
-      out.write(LF);
+      out.write(LINE_BREAK);
       if (_jspx_meth_c_forEach_0(_jspx_resourceInjectionTags, pageContext))
         return;
-      out.write(LFLF);
-      out.write(CR_LF_LT_SELECT_space_NAME_EQ_DBLQUOT);
+      out.write(DOUBLE_LINE_BREAK);
+      out.write(SELECT_START);
       // The final false argument means the value is written without XML escaping.
       // columnBeanProperty therefore appears in the name attribute exactly as evaluated.
       out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${columnBeanProperty}", java.lang.String.class, pageContext, _jspx_fnmap, false));
-      out.write(DBLQUOT_GT_CR_LF_TAB_TAB);
+      out.write(SELECT_NAME_END);
       if (_jspx_meth_c_choose_0(_jspx_resourceInjectionTags, pageContext))
         return;
-      out.write(CR_LF_TAB_TAB);
-      out.write(CR_LF_TAB_TAB);
+      out.write(LINE_BREAK_INDENT_2);
+      out.write(LINE_BREAK_INDENT_2);
       if (_jspx_meth_c_forTokens_0(_jspx_resourceInjectionTags, pageContext))
         return;
-      out.write(space_CR_LF_LT_SLASH_SELECT_GT_CR_LF);
+      out.write(SELECT_END);
     } catch (Throwable t) {
       // A SkipPageException ends the page silently and is only traced. Any other throwable has its
       // buffered output discarded and is handed to the page context's error handling.
@@ -265,21 +265,21 @@ private void cleanupTaglibLookup(javax.servlet.http.HttpServletRequest request, 
    * This is fixed markup written between tag outputs. The characters, whitespace included, are
    * sent to the client exactly as they stand.
    */
-  private static final char[] LF = "\r\n".toCharArray();
-  private static final char[] LFLF = "\r\n\r\n".toCharArray();
-  private static final char[] CR_LF_TAB_TAB = "\r\n  ".toCharArray();
-  private static final char[] CR_LF_TAB_TAB_TAB_TAB = "\r\n    ".toCharArray();
-  private static final char[] TAB_TAB_TAB_TAB_TAB_TAB_TAB_TAB_CR_LF_TAB_TAB = "        \r\n  ".toCharArray();
-  private static final char[] CR_LF_LT_SELECT_space_NAME_EQ_DBLQUOT = "\r\n<select name=\"".toCharArray();
-  private static final char[] DBLQUOT_GT_CR_LF_TAB_TAB = "\">\r\n  ".toCharArray();
-  private static final char[] CR_LF_TAB_TAB_TAB_TAB_TAB_TAB_LT_OPTION_space_VALUE_EQ_DBLQUOTNO_PREFDBLQUOT_space_SELECTED_GT = "\r\n      <option value=\"NO_PREF\" selected>".toCharArray();
-  private static final char[] LT_SLASH_OPTION_GT_CR_LF_TAB_TAB_TAB_TAB = "</option>\r\n    ".toCharArray();
-  private static final char[] TAB_TAB_TAB_TAB_TAB_TAB_TAB_TAB_CR_LF_TAB_TAB_TAB_TAB = "        \r\n    ".toCharArray();
-  private static final char[] CR_LF_TAB_TAB_TAB_TAB_TAB_TAB_LT_OPTION_space_VALUE_EQ_DBLQUOTNO_PREFDBLQUOT_GT = "\r\n      <option value=\"NO_PREF\">".toCharArray();
-  private static final char[] CR_LF_TAB_TAB_TAB_TAB_TAB_TAB_LT_OPTION_space_VALUE_EQ_DBLQUOT = "\r\n      <option value=\"".toCharArray();
-  private static final char[] DBLQUOT_space_SELECTED_GT = "\" selected>".toCharArray();
-  private static final char[] DBLQUOT_GT = "\">".toCharArray();
-  private static final char[] space_CR_LF_LT_SLASH_SELECT_GT_CR_LF = " \r\n</select>\r\n".toCharArray();
+  private static final char[] LINE_BREAK = "\r\n".toCharArray();
+  private static final char[] DOUBLE_LINE_BREAK = "\r\n\r\n".toCharArray();
+  private static final char[] LINE_BREAK_INDENT_2 = "\r\n  ".toCharArray();
+  private static final char[] LINE_BREAK_INDENT_4 = "\r\n    ".toCharArray();
+  private static final char[] SPACES_LINE_BREAK_INDENT_2 = "        \r\n  ".toCharArray();
+  private static final char[] SELECT_START = "\r\n<select name=\"".toCharArray();
+  private static final char[] SELECT_NAME_END = "\">\r\n  ".toCharArray();
+  private static final char[] NO_PREFERENCE_OPTION_SELECTED_START = "\r\n      <option value=\"NO_PREF\" selected>".toCharArray();
+  private static final char[] OPTION_END = "</option>\r\n    ".toCharArray();
+  private static final char[] SPACES_LINE_BREAK_INDENT_4 = "        \r\n    ".toCharArray();
+  private static final char[] NO_PREFERENCE_OPTION_START = "\r\n      <option value=\"NO_PREF\">".toCharArray();
+  private static final char[] OPTION_START = "\r\n      <option value=\"".toCharArray();
+  private static final char[] OPTION_VALUE_END_SELECTED = "\" selected>".toCharArray();
+  private static final char[] OPTION_VALUE_END = "\">".toCharArray();
+  private static final char[] SELECT_END = " \r\n</select>\r\n".toCharArray();
 
   static {
     _jspx_dependants[0] = "/WEB-INF/struts-bean.tld^1288083342000^Tue Oct 26 04:55:42 EDT 2010";
@@ -385,13 +385,13 @@ _jspx_th_c_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageConte
 int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
 if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	do {
-		out.write(CR_LF_TAB_TAB_TAB_TAB);
+		out.write(LINE_BREAK_INDENT_4);
 		if (_jspx_meth_c_set_2(_jspx_resourceInjectionTags, _jspx_th_c_if_0, pageContext, _jspx_push_body_count))
 			return true;
-		out.write(CR_LF_TAB_TAB_TAB_TAB);
+		out.write(LINE_BREAK_INDENT_4);
 		if (_jspx_meth_c_set_3(_jspx_resourceInjectionTags, _jspx_th_c_if_0, pageContext, _jspx_push_body_count))
 		 	return true;
-		out.write(TAB_TAB_TAB_TAB_TAB_TAB_TAB_TAB_CR_LF_TAB_TAB);
+		out.write(SPACES_LINE_BREAK_INDENT_2);
 		int processChildren = _jspx_th_c_if_0.doAfterBody();
 		if (processChildren != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 			break;
@@ -426,12 +426,12 @@ try {
 	int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
 	if (_jspx_eval_c_forEach_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		do {
-			out.write(CR_LF_TAB_TAB);
-			out.write(CR_LF_TAB_TAB);
-			out.write(CR_LF_TAB_TAB);
+			out.write(LINE_BREAK_INDENT_2);
+			out.write(LINE_BREAK_INDENT_2);
+			out.write(LINE_BREAK_INDENT_2);
 			if (_jspx_meth_c_if_0(_jspx_resourceInjectionTags, _jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0))
 				return true;
-			out.write(LF);
+			out.write(LINE_BREAK);
 			int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
 			if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
@@ -486,10 +486,10 @@ _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageCon
 int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
 if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	do {
-		out.write(CR_LF_TAB_TAB_TAB_TAB_TAB_TAB_LT_OPTION_space_VALUE_EQ_DBLQUOTNO_PREFDBLQUOT_space_SELECTED_GT);
+		out.write(NO_PREFERENCE_OPTION_SELECTED_START);
 		if (_jspx_meth_bean_message_0(_jspx_resourceInjectionTags, _jspx_th_c_when_0, pageContext))
 			return true;
-		out.write(LT_SLASH_OPTION_GT_CR_LF_TAB_TAB_TAB_TAB);
+		out.write(OPTION_END);
 		int processChildren = _jspx_th_c_when_0.doAfterBody();
 		if (processChildren != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 			break;
@@ -535,10 +535,10 @@ _jspx_th_c_otherwise_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choos
 int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
 if (_jspx_eval_c_otherwise_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	do {
-		out.write(CR_LF_TAB_TAB_TAB_TAB_TAB_TAB_LT_OPTION_space_VALUE_EQ_DBLQUOTNO_PREFDBLQUOT_GT);
+		out.write(NO_PREFERENCE_OPTION_START);
 		if (_jspx_meth_bean_message_1(_jspx_resourceInjectionTags, _jspx_th_c_otherwise_0, pageContext))
 			return true;
-		out.write(LT_SLASH_OPTION_GT_CR_LF_TAB_TAB_TAB_TAB);
+		out.write(OPTION_END);
 		int processChildren = _jspx_th_c_otherwise_0.doAfterBody();
 		if (processChildren != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 			break;
@@ -566,13 +566,13 @@ _jspx_th_c_choose_0.setParent(null);
 int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
 if (_jspx_eval_c_choose_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	do {
-		out.write(CR_LF_TAB_TAB_TAB_TAB);
+		out.write(LINE_BREAK_INDENT_4);
 		if (_jspx_meth_c_when_0(_jspx_resourceInjectionTags, _jspx_th_c_choose_0, pageContext))
 			return true;
-		out.write(TAB_TAB_TAB_TAB_TAB_TAB_TAB_TAB_CR_LF_TAB_TAB_TAB_TAB);
+		out.write(SPACES_LINE_BREAK_INDENT_4);
 		if (_jspx_meth_c_otherwise_0(_jspx_resourceInjectionTags, _jspx_th_c_choose_0, pageContext))
 			return true;
-		out.write(CR_LF_TAB_TAB);
+		out.write(LINE_BREAK_INDENT_2);
 		int processChildren = _jspx_th_c_choose_0.doAfterBody();
 		if (processChildren != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 			break;
@@ -598,13 +598,13 @@ _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageCon
 int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
 if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	do {
-		out.write(CR_LF_TAB_TAB_TAB_TAB_TAB_TAB_LT_OPTION_space_VALUE_EQ_DBLQUOT);
+		out.write(OPTION_START);
 		// version is written twice, once as the submitted value and once as the visible label.
 		// Both are written unescaped, exactly like the token.
 		out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${version}", java.lang.String.class, pageContext, _jspx_fnmap, false));
-		out.write(DBLQUOT_space_SELECTED_GT);
+		out.write(OPTION_VALUE_END_SELECTED);
 		out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${version}", java.lang.String.class, pageContext, _jspx_fnmap, false));
-		out.write(LT_SLASH_OPTION_GT_CR_LF_TAB_TAB_TAB_TAB);
+		out.write(OPTION_END);
 		int processChildren = _jspx_th_c_when_0.doAfterBody();
 		if (processChildren != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 			break;
@@ -627,11 +627,11 @@ _jspx_th_c_otherwise_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choos
 int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
 if (_jspx_eval_c_otherwise_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	do {
-		out.write(CR_LF_TAB_TAB_TAB_TAB_TAB_TAB_LT_OPTION_space_VALUE_EQ_DBLQUOT);
+		out.write(OPTION_START);
 		out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${version}", java.lang.String.class, pageContext, _jspx_fnmap, false));
-		out.write(DBLQUOT_GT);
+		out.write(OPTION_VALUE_END);
 		out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${version}", java.lang.String.class, pageContext, _jspx_fnmap, false));
-		out.write(LT_SLASH_OPTION_GT_CR_LF_TAB_TAB_TAB_TAB);
+		out.write(OPTION_END);
 		int processChildren = _jspx_th_c_otherwise_0.doAfterBody();
 		if (processChildren != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 			break;
@@ -659,13 +659,13 @@ _jspx_th_c_choose_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forToken
 int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
 if (_jspx_eval_c_choose_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	do {
-		out.write(CR_LF_TAB_TAB_TAB_TAB);
+		out.write(LINE_BREAK_INDENT_4);
 		if (_jspx_meth_c_when_1(_jspx_resourceInjectionTags, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count))
 			return true;
-		out.write(TAB_TAB_TAB_TAB_TAB_TAB_TAB_TAB_CR_LF_TAB_TAB_TAB_TAB);
+		out.write(SPACES_LINE_BREAK_INDENT_4);
 		if (_jspx_meth_c_otherwise_1(_jspx_resourceInjectionTags, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count))
 			return true;
-		out.write(CR_LF_TAB_TAB);
+		out.write(LINE_BREAK_INDENT_2);
 		int processChildren = _jspx_th_c_choose_0.doAfterBody();
 		if (processChildren != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 			break;
@@ -698,10 +698,10 @@ try {
 	int _jspx_eval_c_forTokens_0 = _jspx_th_c_forTokens_0.doStartTag();
 	if (_jspx_eval_c_forTokens_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		do {
-			out.write(CR_LF_TAB_TAB);
+			out.write(LINE_BREAK_INDENT_2);
 			if (_jspx_meth_c_choose_1(_jspx_resourceInjectionTags, _jspx_th_c_forTokens_0, pageContext, _jspx_push_body_count_c_forTokens_0))
 				return true;
-			out.write(CR_LF_TAB_TAB);
+			out.write(LINE_BREAK_INDENT_2);
 			int evalDoAfterBody = _jspx_th_c_forTokens_0.doAfterBody();
 			if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;

@@ -58,21 +58,21 @@ public final class _MapRolesToUsersStep extends HttpJspBase
             JspWriter out = pageContext.getOut();
             _jspx_out = out;
 
-            out.write(NL);
-            out.write(NL);
-            out.write(NL);
-            out.write(NL);
-            out.write(NL);
-            out.write(NL);
-            out.write(NNL);
-            out.write(NL);
-            out.write(NL);
-            out.write(NL);
-            out.write(NL);
-            out.write(NL);
-            out.write(NL);
-            out.write(NL);
-            out.write(NNL);
+            out.write(LINE_BREAK);
+            out.write(LINE_BREAK);
+            out.write(LINE_BREAK);
+            out.write(LINE_BREAK);
+            out.write(LINE_BREAK);
+            out.write(LINE_BREAK);
+            out.write(DOUBLE_LINE_BREAK);
+            out.write(LINE_BREAK);
+            out.write(LINE_BREAK);
+            out.write(LINE_BREAK);
+            out.write(LINE_BREAK);
+            out.write(LINE_BREAK);
+            out.write(LINE_BREAK);
+            out.write(LINE_BREAK);
+            out.write(DOUBLE_LINE_BREAK);
             // Copies the tiles attribute "actionForm" from the enclosing tile into page scope as
             // "formBean". The insert below passes it on under the same name through ${formBean}.
             // So if the outer tile sets actionForm to "X", AbstractBLATable.jsp also sees "X".
@@ -89,8 +89,8 @@ public final class _MapRolesToUsersStep extends HttpJspBase
                 return;
             java.lang.String formBean = null;
             formBean = (java.lang.String) pageContext.findAttribute("formBean");
-            out.write(NL);
-            out.write(NL);
+            out.write(LINE_BREAK);
+            out.write(LINE_BREAK);
             // A true result means some nested tag returned SKIP_PAGE, and nothing after the insert
             // may be written.
             if (_jspx_meth_tiles_insert_0(_jspx_taglibMap, pageContext))
@@ -122,11 +122,11 @@ public final class _MapRolesToUsersStep extends HttpJspBase
         }
     }
     private boolean _jspx_isJspInited = false;
-    private static final char[] NL = "\r\n".toCharArray();
-    private static final char[] NNL = "\r\n\r\n".toCharArray();
-    private static final char[] IN2NL = "\r\n  ".toCharArray();
-    private static final char[] IN4NL = "\r\n    ".toCharArray();
-    private static final char[] AIN4NL = "      \r\n    ".toCharArray();
+    private static final char[] LINE_BREAK = "\r\n".toCharArray();
+    private static final char[] DOUBLE_LINE_BREAK = "\r\n\r\n".toCharArray();
+    private static final char[] LINE_BREAK_INDENT_2 = "\r\n  ".toCharArray();
+    private static final char[] LINE_BREAK_INDENT_4 = "\r\n    ".toCharArray();
+    private static final char[] SPACES_LINE_BREAK_INDENT_4 = "      \r\n    ".toCharArray();
     static {
 
         // Each entry is "path^timestamp^readable time" for a tag library descriptor the page was
@@ -298,16 +298,16 @@ public final class _MapRolesToUsersStep extends HttpJspBase
     if (_jspx_eval_tiles_putList_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
     {
       do {
-        out.write(IN4NL);
+        out.write(LINE_BREAK_INDENT_4);
         if (_jspx_meth_tiles_add_0(_jspx_taglibMap, _jspx_th_tiles_putList_0, _jspx_page_context))
           return true;
-        out.write(IN4NL);
+        out.write(LINE_BREAK_INDENT_4);
         if (_jspx_meth_tiles_add_1(_jspx_taglibMap, _jspx_th_tiles_putList_0, _jspx_page_context))
           return true;
-        out.write(IN4NL);
+        out.write(LINE_BREAK_INDENT_4);
         if (_jspx_meth_tiles_add_2(_jspx_taglibMap, _jspx_th_tiles_putList_0, _jspx_page_context))
           return true;
-        out.write(IN2NL);
+        out.write(LINE_BREAK_INDENT_2);
         int evalDoAfterBody = _jspx_th_tiles_putList_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -411,13 +411,13 @@ public final class _MapRolesToUsersStep extends HttpJspBase
     if (_jspx_eval_tiles_putList_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
     {
       do {
-        out.write(IN4NL);
+        out.write(LINE_BREAK_INDENT_4);
         if (_jspx_meth_tiles_add_3(_jspx_taglibMap, _jspx_th_tiles_putList_1, _jspx_page_context))
           return true;
-        out.write(AIN4NL);
+        out.write(SPACES_LINE_BREAK_INDENT_4);
         if (_jspx_meth_tiles_add_4(_jspx_taglibMap, _jspx_th_tiles_putList_1, _jspx_page_context))
           return true;
-        out.write(IN2NL);
+        out.write(LINE_BREAK_INDENT_2);
         int evalDoAfterBody = _jspx_th_tiles_putList_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -458,10 +458,10 @@ public final class _MapRolesToUsersStep extends HttpJspBase
     if (_jspx_eval_tiles_putList_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
     {
       do {
-        out.write(IN4NL);
+        out.write(LINE_BREAK_INDENT_4);
         if (_jspx_meth_tiles_add_5(_jspx_taglibMap, _jspx_th_tiles_putList_2, _jspx_page_context))
           return true;
-        out.write(IN2NL);
+        out.write(LINE_BREAK_INDENT_2);
         int evalDoAfterBody = _jspx_th_tiles_putList_2.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -493,31 +493,31 @@ public final class _MapRolesToUsersStep extends HttpJspBase
       // The order of the puts and putLists only affects the whitespace written between them. Each
       // one registers a separate named attribute.
       do {
-        out.write(IN2NL);
+        out.write(LINE_BREAK_INDENT_2);
         if (_jspx_meth_tiles_put_0(_jspx_taglibMap, _jspx_th_tiles_insert_0, _jspx_page_context))
           return true;
-        out.write(IN2NL);
+        out.write(LINE_BREAK_INDENT_2);
         if (_jspx_meth_tiles_put_1(_jspx_taglibMap, _jspx_th_tiles_insert_0, _jspx_page_context))
           return true;
-        out.write(IN2NL);
+        out.write(LINE_BREAK_INDENT_2);
         if (_jspx_meth_tiles_putList_0(_jspx_taglibMap, _jspx_th_tiles_insert_0, _jspx_page_context))
           return true;
-        out.write(IN2NL);
+        out.write(LINE_BREAK_INDENT_2);
         if (_jspx_meth_tiles_put_2(_jspx_taglibMap, _jspx_th_tiles_insert_0, _jspx_page_context))
           return true;
-        out.write(IN2NL);
+        out.write(LINE_BREAK_INDENT_2);
         if (_jspx_meth_tiles_put_3(_jspx_taglibMap, _jspx_th_tiles_insert_0, _jspx_page_context))
           return true;
-        out.write(IN2NL);
+        out.write(LINE_BREAK_INDENT_2);
         if (_jspx_meth_tiles_put_4(_jspx_taglibMap, _jspx_th_tiles_insert_0, _jspx_page_context))
           return true;
-        out.write(IN2NL);
+        out.write(LINE_BREAK_INDENT_2);
         if (_jspx_meth_tiles_putList_1(_jspx_taglibMap, _jspx_th_tiles_insert_0, _jspx_page_context))
           return true;
-        out.write(IN2NL);
+        out.write(LINE_BREAK_INDENT_2);
         if (_jspx_meth_tiles_putList_2(_jspx_taglibMap, _jspx_th_tiles_insert_0, _jspx_page_context))
           return true;
-        out.write(NL);
+        out.write(LINE_BREAK);
         int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;

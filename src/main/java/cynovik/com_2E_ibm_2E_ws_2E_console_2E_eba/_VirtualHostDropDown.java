@@ -39,18 +39,18 @@ implements JspClassInformation {
     private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 
     // Tag library descriptors this page depends on
-    private static String[] _dependats = new String [5];
+    private static String[] _dependants = new String [5];
     private AnnotationHelper _annotationHelper;
     static{
-        _dependats[0]="/WEB-INF/struts-bean.tld^1288083342000^Tue Oct 26 04:55:42 EDT 2010";
-        _dependats[1]="/WEB-INF/struts-html.tld^1288083341000^Tue Oct 26 04:55:41 EDT 2010";
-        _dependats[2]="/WEB-INF/ibmcommon.tld^0^Wed Dec 31 19:00:00 EST 1969";
-        _dependats[3]="/WEB-INF/struts-logic.tld^1288083342000^Tue Oct 26 04:55:42 EDT 2010";
-        _dependats[4]="/WEB-INF/tiles.tld^1288083341000^Tue Oct 26 04:55:41 EDT 2010";
+        _dependants[0]="/WEB-INF/struts-bean.tld^1288083342000^Tue Oct 26 04:55:42 EDT 2010";
+        _dependants[1]="/WEB-INF/struts-html.tld^1288083341000^Tue Oct 26 04:55:41 EDT 2010";
+        _dependants[2]="/WEB-INF/ibmcommon.tld^0^Wed Dec 31 19:00:00 EST 1969";
+        _dependants[3]="/WEB-INF/struts-logic.tld^1288083342000^Tue Oct 26 04:55:42 EDT 2010";
+        _dependants[4]="/WEB-INF/tiles.tld^1288083341000^Tue Oct 26 04:55:41 EDT 2010";
     }
 
     public String[] getDependants(){
-        return _dependats;
+        return _dependants;
     }
     private static String _jspx_classVersion = new String("unknown");
     public String getVersionInformation() {
