@@ -18,6 +18,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -282,9 +283,9 @@ public final class _AbstractBLATable
       _jspx_th_tiles_useAttribute_0.setName("actionForm");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      // A result of 5 is Tag.SKIP_PAGE. The tag wants the rest of the page skipped, so the service
+      // On Tag.SKIP_PAGE the tag wants the rest of the page skipped, so the service
       // method returns at once and the finally block still runs cleanup.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // After useAttribute, formBean names a session attribute. Every "sessionScope[formBean]"
@@ -301,7 +302,7 @@ public final class _AbstractBLATable
       // test on these values (for example "!= null" or "== true") must allow for null.
       _jspx_th_tiles_useAttribute_1.setIgnore(true);
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       String displaySelectBoxes = (String)pageContext.findAttribute("displaySelectBoxes");
@@ -316,7 +317,7 @@ public final class _AbstractBLATable
       _jspx_th_tiles_useAttribute_2.setClassname("java.util.List");
       _jspx_th_tiles_useAttribute_2.setIgnore(true);
       _jspx_th_tiles_useAttribute_2.doStartTag();
-      if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       List hideAdditionalColumns = (List)pageContext.findAttribute("hideAdditionalColumns");
@@ -329,7 +330,7 @@ public final class _AbstractBLATable
       _jspx_th_tiles_useAttribute_3.setClassname("java.util.List");
       _jspx_th_tiles_useAttribute_3.setIgnore(true);
       _jspx_th_tiles_useAttribute_3.doStartTag();
-      if (_jspx_th_tiles_useAttribute_3.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_3.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       List includeButtonJSPs = (List)pageContext.findAttribute("includeButtonJSPs");
@@ -342,7 +343,7 @@ public final class _AbstractBLATable
       _jspx_th_tiles_useAttribute_4.setClassname("java.util.List");
       _jspx_th_tiles_useAttribute_4.setIgnore(true);
       _jspx_th_tiles_useAttribute_4.doStartTag();
-      if (_jspx_th_tiles_useAttribute_4.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_4.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       List forcePanelDisplayColumns = (List)pageContext.findAttribute("forcePanelDisplayColumns");
@@ -355,7 +356,7 @@ public final class _AbstractBLATable
       _jspx_th_tiles_useAttribute_5.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_5.setIgnore(true);
       _jspx_th_tiles_useAttribute_5.doStartTag();
-      if (_jspx_th_tiles_useAttribute_5.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_5.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       String selector = (String)pageContext.findAttribute("selector");
@@ -368,7 +369,7 @@ public final class _AbstractBLATable
       _jspx_th_tiles_useAttribute_6.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_6.setIgnore(true);
       _jspx_th_tiles_useAttribute_6.doStartTag();
-      if (_jspx_th_tiles_useAttribute_6.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_6.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       String selectorValue = (String)pageContext.findAttribute("selectorValue");
@@ -381,7 +382,7 @@ public final class _AbstractBLATable
       _jspx_th_tiles_useAttribute_7.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_7.setIgnore(true);
       _jspx_th_tiles_useAttribute_7.doStartTag();
-      if (_jspx_th_tiles_useAttribute_7.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_7.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       String additional = (String)pageContext.findAttribute("additional");
@@ -439,7 +440,7 @@ public final class _AbstractBLATable
       _jspx_th_c_forEach_6.setVarStatus("rowIndex");
       int[] _jspx_push_body_count_c_forEach_6 = new int[1];
       try {
-        if (_jspx_th_c_forEach_6.doStartTag() != 0) {
+        if (_jspx_th_c_forEach_6.doStartTag() != Tag.SKIP_BODY) {
           do {
             out.write(_jsp_string36);
             
@@ -450,7 +451,7 @@ public final class _AbstractBLATable
             // at this row (count-1, because count starts at 1) equals selectorValue. With selector
             // "type" and selectorValue "x", row 3 shows only if the form's type[2] equals "x".
             _jspx_th_c_if_16.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${(rowIndex.count == 1 && !(additional == true)) || selector == null || selectorValue == sessionScope[formBean][selector][rowIndex.count-1]}", Boolean.class, pageContext, _jspx_fnmap, false));
-            if (_jspx_th_c_if_16.doStartTag() != 0) {
+            if (_jspx_th_c_if_16.doStartTag() != Tag.SKIP_BODY) {
               do {
                 out.write(_jsp_string37);
                 out.write(_jsp_string38);
@@ -473,7 +474,7 @@ public final class _AbstractBLATable
                 _jspx_th_c_forEach_7.setVarStatus("colIndex");
                 int[] _jspx_push_body_count_c_forEach_7 = new int[1];
                 try {
-                  if (_jspx_th_c_forEach_7.doStartTag() != 0) {
+                  if (_jspx_th_c_forEach_7.doStartTag() != Tag.SKIP_BODY) {
                     do {
                       out.write(_jsp_string5);
                       out.write(_jsp_string5);
@@ -514,7 +515,7 @@ public final class _AbstractBLATable
                       
                       ChooseTag _jspx_th_c_choose_2 = (ChooseTag)_jspx_th_map.get("_jspx_th_c_choose_0");
                       _jspx_th_c_choose_2.setPageContext(pageContext);_jspx_th_c_choose_2.setParent(_jspx_th_c_forEach_7);
-                      if (_jspx_th_c_choose_2.doStartTag() != 0) {
+                      if (_jspx_th_c_choose_2.doStartTag() != Tag.SKIP_BODY) {
                         do {
                           out.write(_jsp_string47);
                           out.write(_jsp_string7);
@@ -528,7 +529,7 @@ public final class _AbstractBLATable
                           
                           OtherwiseTag _jspx_th_c_otherwise_2 = (OtherwiseTag)_jspx_th_map.get("_jspx_th_c_otherwise_0");
                           _jspx_th_c_otherwise_2.setPageContext(pageContext);_jspx_th_c_otherwise_2.setParent(_jspx_th_c_choose_2);
-                          if (_jspx_th_c_otherwise_2.doStartTag() != 0) {
+                          if (_jspx_th_c_otherwise_2.doStartTag() != Tag.SKIP_BODY) {
                             do {
                               out.write(_jsp_string49);
                               out.write(_jsp_string49);
@@ -536,13 +537,13 @@ public final class _AbstractBLATable
                               IfTag _jspx_th_c_if_17 = (IfTag)_jspx_th_map.get("_jspx_th_c_if_10");
                               _jspx_th_c_if_17.setPageContext(pageContext);_jspx_th_c_if_17.setParent(_jspx_th_c_otherwise_2);
                               _jspx_th_c_if_17.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${hideData != true}", Boolean.class, pageContext, _jspx_fnmap, false));
-                              if (_jspx_th_c_if_17.doStartTag() != 0) {
+                              if (_jspx_th_c_if_17.doStartTag() != Tag.SKIP_BODY) {
                                 do {
                                   out.write(_jsp_string50);
                                   
                                   ChooseTag _jspx_th_c_choose_3 = (ChooseTag)_jspx_th_map.get("_jspx_th_c_choose_1");
                                   _jspx_th_c_choose_3.setPageContext(pageContext);_jspx_th_c_choose_3.setParent(_jspx_th_c_if_17);
-                                  if (_jspx_th_c_choose_3.doStartTag() != 0) {
+                                  if (_jspx_th_c_choose_3.doStartTag() != Tag.SKIP_BODY) {
                                     do {
                                       out.write(_jsp_string51);
                                       out.write(_jsp_string51);
@@ -553,7 +554,7 @@ public final class _AbstractBLATable
                                       // an inserted tile. Any other column gets a text box or a
                                       // tile.
                                       _jspx_th_c_when_3.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${readOnlyArray[colIndex.count-1] == true}", Boolean.class, pageContext, _jspx_fnmap, false));
-                                      if (_jspx_th_c_when_3.doStartTag() != 0) {
+                                      if (_jspx_th_c_when_3.doStartTag() != Tag.SKIP_BODY) {
                                         do {
                                           out.write(_jsp_string52);
                                           out.write(_jsp_string52);
@@ -575,7 +576,7 @@ public final class _AbstractBLATable
                                           _jspx_th_tiles_useAttribute_8.setName((String)PageContextImpl.proprietaryEvaluate("${heading}", String.class, pageContext, _jspx_fnmap, false));
                                           _jspx_th_tiles_useAttribute_8.setIgnore(true);
                                           _jspx_th_tiles_useAttribute_8.doStartTag();
-                                          if (_jspx_th_tiles_useAttribute_8.doEndTag() == 5) {
+                                          if (_jspx_th_tiles_useAttribute_8.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           pageContext.findAttribute("jspToInsert");
@@ -584,9 +585,9 @@ public final class _AbstractBLATable
                                             return;
                                           }
                                           out.write(_jsp_string59);
-                                        } while (_jspx_th_c_when_3.doAfterBody() == 2);
+                                        } while (_jspx_th_c_when_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                       }
-                                      if (_jspx_th_c_when_3.doEndTag() == 5) {
+                                      if (_jspx_th_c_when_3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       out.write(_jsp_string51);
@@ -594,7 +595,7 @@ public final class _AbstractBLATable
                                       
                                       OtherwiseTag _jspx_th_c_otherwise_3 = (OtherwiseTag)_jspx_th_map.get("_jspx_th_c_otherwise_2");
                                       _jspx_th_c_otherwise_3.setPageContext(pageContext);_jspx_th_c_otherwise_3.setParent(_jspx_th_c_choose_3);
-                                      if (_jspx_th_c_otherwise_3.doStartTag() != 0) {
+                                      if (_jspx_th_c_otherwise_3.doStartTag() != Tag.SKIP_BODY) {
                                         do {
                                           out.write(_jsp_string52);
                                           out.write(_jsp_string52);
@@ -609,7 +610,7 @@ public final class _AbstractBLATable
                                           _jspx_th_tiles_useAttribute_9.setName((String)PageContextImpl.proprietaryEvaluate("${heading}", String.class, pageContext, _jspx_fnmap, false));
                                           _jspx_th_tiles_useAttribute_9.setIgnore(true);
                                           _jspx_th_tiles_useAttribute_9.doStartTag();
-                                          if (_jspx_th_tiles_useAttribute_9.doEndTag() == 5) {
+                                          if (_jspx_th_tiles_useAttribute_9.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           pageContext.findAttribute("jspToInsert");
@@ -618,39 +619,39 @@ public final class _AbstractBLATable
                                             return;
                                           }
                                           out.write(_jsp_string59);
-                                        } while (_jspx_th_c_otherwise_3.doAfterBody() == 2);
+                                        } while (_jspx_th_c_otherwise_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                       }
-                                      if (_jspx_th_c_otherwise_3.doEndTag() == 5) {
+                                      if (_jspx_th_c_otherwise_3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       out.write(_jsp_string63);
-                                    } while (_jspx_th_c_choose_3.doAfterBody() == 2);
+                                    } while (_jspx_th_c_choose_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                   }
-                                  if (_jspx_th_c_choose_3.doEndTag() == 5) {
+                                  if (_jspx_th_c_choose_3.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   out.write(_jsp_string64);
-                                } while (_jspx_th_c_if_17.doAfterBody() == 2);
+                                } while (_jspx_th_c_if_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                               }
-                              if (_jspx_th_c_if_17.doEndTag() == 5) {
+                              if (_jspx_th_c_if_17.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               out.write(_jsp_string47);
-                            } while (_jspx_th_c_otherwise_2.doAfterBody() == 2);
+                            } while (_jspx_th_c_otherwise_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                           }
-                          if (_jspx_th_c_otherwise_2.doEndTag() == 5) {
+                          if (_jspx_th_c_otherwise_2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           out.write(_jsp_string65);
-                        } while (_jspx_th_c_choose_2.doAfterBody() == 2);
+                        } while (_jspx_th_c_choose_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                       }
-                      if (_jspx_th_c_choose_2.doEndTag() == 5) {
+                      if (_jspx_th_c_choose_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       out.write(_jsp_string66);
-                    } while (_jspx_th_c_forEach_7.doAfterBody() == 2);
+                    } while (_jspx_th_c_forEach_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (_jspx_th_c_forEach_7.doEndTag() == 5) {
+                  if (_jspx_th_c_forEach_7.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                 } catch (Throwable t) {
@@ -671,15 +672,15 @@ public final class _AbstractBLATable
                   return;
                 }
                 out.write(_jsp_string69);
-              } while (_jspx_th_c_if_16.doAfterBody() == 2);
+              } while (_jspx_th_c_if_16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_if_16.doEndTag() == 5) {
+            if (_jspx_th_c_if_16.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             out.write(_jsp_string11);
-          } while (_jspx_th_c_forEach_6.doAfterBody() == 2);
+          } while (_jspx_th_c_forEach_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_forEach_6.doEndTag() == 5) {
+        if (_jspx_th_c_forEach_6.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
       } catch (Throwable t) {
@@ -858,7 +859,7 @@ public final class _AbstractBLATable
     _jspx_th_tiles_put_0.setName("actionForm");
     _jspx_th_tiles_put_0.setValue((String)PageContextImpl.proprietaryEvaluate("${formBean}", String.class, pageContext, _jspx_fnmap, false));
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -876,16 +877,16 @@ public final class _AbstractBLATable
     _jspx_th_tiles_insert_0.setPageContext(pageContext);_jspx_th_tiles_insert_0.setParent((Tag)_jspx_th_parent);
     _jspx_th_tiles_insert_0.setPage((String)PageContextImpl.proprietaryEvaluate("${buttonJSP}", String.class, pageContext, _jspx_fnmap, false));
     _jspx_th_tiles_insert_0.setFlush(false);
-    if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+    if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string7);
         if (_jspx_meth_tiles_put_0(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext, _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string8);
-      } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+      } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -905,16 +906,16 @@ public final class _AbstractBLATable
     _jspx_th_c_forEach_0.setItems(new JspValueExpression("/com.ibm.ws.console.eba/AbstractBLATable.jsp(77,15) '${includeButtonJSPs}'", this._el_expressionfactory.createValueExpression(new ELContextWrapper(pageContext.getELContext(), _jspx_fnmap), "${includeButtonJSPs}", Object.class)).getValue(pageContext.getELContext()));
     int[] _jspx_push_body_count_c_forEach_0 = new int[1];
     try {
-      if (_jspx_th_c_forEach_0.doStartTag() != 0) {
+      if (_jspx_th_c_forEach_0.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string6);
           if (_jspx_meth_tiles_insert_0(_jspx_th_map, _jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0)) {
             return true;
           }
           out.write(_jsp_string9);
-        } while (_jspx_th_c_forEach_0.doAfterBody() == 2);
+        } while (_jspx_th_c_forEach_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_forEach_0.doEndTag() == 5) {
+      if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
     } catch (Throwable t) {
@@ -936,7 +937,7 @@ public final class _AbstractBLATable
     IfTag _jspx_th_c_if_0 = (IfTag)_jspx_th_map.get("_jspx_th_c_if_0");
     _jspx_th_c_if_0.setPageContext(pageContext);_jspx_th_c_if_0.setParent(null);
     _jspx_th_c_if_0.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${includeButtonJSPs != null}", Boolean.class, pageContext, _jspx_fnmap, false));
-    if (_jspx_th_c_if_0.doStartTag() != 0) {
+    if (_jspx_th_c_if_0.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string4);
         out.write(_jsp_string5);
@@ -944,9 +945,9 @@ public final class _AbstractBLATable
           return true;
         }
         out.write(_jsp_string10);
-      } while (_jspx_th_c_if_0.doAfterBody() == 2);
+      } while (_jspx_th_c_if_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_0.doEndTag() == 5) {
+    if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -960,7 +961,7 @@ public final class _AbstractBLATable
     _jspx_th_bean_message_0.setPageContext(pageContext);_jspx_th_bean_message_0.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_0.setKey("select.all.items");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -974,7 +975,7 @@ public final class _AbstractBLATable
     _jspx_th_bean_message_1.setPageContext(pageContext);_jspx_th_bean_message_1.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_1.setKey("deselect.all.items");
     _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag() == 5) {
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -991,7 +992,7 @@ public final class _AbstractBLATable
     IfTag _jspx_th_c_if_1 = (IfTag)_jspx_th_map.get("_jspx_th_c_if_0");
     _jspx_th_c_if_1.setPageContext(pageContext);_jspx_th_c_if_1.setParent(null);
     _jspx_th_c_if_1.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${displaySelectBoxes == true}", Boolean.class, pageContext, _jspx_fnmap, false));
-    if (_jspx_th_c_if_1.doStartTag() != 0) {
+    if (_jspx_th_c_if_1.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string11);
         out.write(_jsp_string12);
@@ -1011,9 +1012,9 @@ public final class _AbstractBLATable
           return true;
         }
         out.write(_jsp_string18);
-      } while (_jspx_th_c_if_1.doAfterBody() == 2);
+      } while (_jspx_th_c_if_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_1.doEndTag() == 5) {
+    if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1028,7 +1029,7 @@ public final class _AbstractBLATable
     _jspx_th_c_set_0.setVar("hiddenArray");
     _jspx_th_c_set_0.setValue(new JspValueExpression("/com.ibm.ws.console.eba/AbstractBLATable.jsp(114,5) '${sessionScope[formBean].hidden}'", this._el_expressionfactory.createValueExpression(new ELContextWrapper(pageContext.getELContext(), _jspx_fnmap), "${sessionScope[formBean].hidden}", Object.class)).getValue(pageContext.getELContext()));
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1043,7 +1044,7 @@ public final class _AbstractBLATable
     _jspx_th_c_set_1.setVar("readOnlyArray");
     _jspx_th_c_set_1.setValue(new JspValueExpression("/com.ibm.ws.console.eba/AbstractBLATable.jsp(115,5) '${sessionScope[formBean].readOnly}'", this._el_expressionfactory.createValueExpression(new ELContextWrapper(pageContext.getELContext(), _jspx_fnmap), "${sessionScope[formBean].readOnly}", Object.class)).getValue(pageContext.getELContext()));
     _jspx_th_c_set_1.doStartTag();
-    if (_jspx_th_c_set_1.doEndTag() == 5) {
+    if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1058,7 +1059,7 @@ public final class _AbstractBLATable
     _jspx_th_c_set_2.setVar("stepName");
     _jspx_th_c_set_2.setValue(new JspValueExpression("/com.ibm.ws.console.eba/AbstractBLATable.jsp(116,5) '${sessionScope[formBean].name}'", this._el_expressionfactory.createValueExpression(new ELContextWrapper(pageContext.getELContext(), _jspx_fnmap), "${sessionScope[formBean].name}", Object.class)).getValue(pageContext.getELContext()));
     _jspx_th_c_set_2.doStartTag();
-    if (_jspx_th_c_set_2.doEndTag() == 5) {
+    if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1072,7 +1073,7 @@ public final class _AbstractBLATable
     _jspx_th_bean_message_2.setPageContext(pageContext);_jspx_th_bean_message_2.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_2.setKey("select.text");
     _jspx_th_bean_message_2.doStartTag();
-    if (_jspx_th_bean_message_2.doEndTag() == 5) {
+    if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1089,7 +1090,7 @@ public final class _AbstractBLATable
     IfTag _jspx_th_c_if_2 = (IfTag)_jspx_th_map.get("_jspx_th_c_if_0");
     _jspx_th_c_if_2.setPageContext(pageContext);_jspx_th_c_if_2.setParent(null);
     _jspx_th_c_if_2.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${displaySelectBoxes == true}", Boolean.class, pageContext, _jspx_fnmap, false));
-    if (_jspx_th_c_if_2.doStartTag() != 0) {
+    if (_jspx_th_c_if_2.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string23);
         out.write(_jsp_string24);
@@ -1097,9 +1098,9 @@ public final class _AbstractBLATable
           return true;
         }
         out.write(_jsp_string25);
-      } while (_jspx_th_c_if_2.doAfterBody() == 2);
+      } while (_jspx_th_c_if_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_2.doEndTag() == 5) {
+    if (_jspx_th_c_if_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1118,7 +1119,7 @@ public final class _AbstractBLATable
     _jspx_th_c_set_3.setVar("hideHeading");
     _jspx_th_c_set_3.setValue(new JspValueExpression("/com.ibm.ws.console.eba/AbstractBLATable.jsp(132,13) '${sessionScope[formBean].hidden[titleIndex.count-1]}'", this._el_expressionfactory.createValueExpression(new ELContextWrapper(pageContext.getELContext(), _jspx_fnmap), "${sessionScope[formBean].hidden[titleIndex.count-1]}", Object.class)).getValue(pageContext.getELContext()));
     _jspx_th_c_set_3.doStartTag();
-    if (_jspx_th_c_set_3.doEndTag() == 5) {
+    if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1133,7 +1134,7 @@ public final class _AbstractBLATable
     _jspx_th_c_set_4.setVar("hideHeading");
     _jspx_th_c_set_4.setValue(new JspValueExpression("/com.ibm.ws.console.eba/AbstractBLATable.jsp(141,21) 'false'", this._el_expressionfactory.createValueExpression(new ELContextWrapper(pageContext.getELContext(), _jspx_fnmap), "false", Object.class)).getValue(pageContext.getELContext()));
     _jspx_th_c_set_4.doStartTag();
-    if (_jspx_th_c_set_4.doEndTag() == 5) {
+    if (_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1149,16 +1150,16 @@ public final class _AbstractBLATable
     IfTag _jspx_th_c_if_3 = (IfTag)_jspx_th_map.get("_jspx_th_c_if_1");
     _jspx_th_c_if_3.setPageContext(pageContext);_jspx_th_c_if_3.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_if_3.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${heading == forcePanelColumn}", Boolean.class, pageContext, _jspx_fnmap, false));
-    if (_jspx_th_c_if_3.doStartTag() != 0) {
+    if (_jspx_th_c_if_3.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string8);
         if (_jspx_meth_c_set_4(_jspx_th_map, _jspx_th_c_if_3, pageContext, _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string28);
-      } while (_jspx_th_c_if_3.doAfterBody() == 2);
+      } while (_jspx_th_c_if_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_3.doEndTag() == 5) {
+    if (_jspx_th_c_if_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1178,16 +1179,16 @@ public final class _AbstractBLATable
     _jspx_th_c_forEach_1.setItems(new JspValueExpression("/com.ibm.ws.console.eba/AbstractBLATable.jsp(139,17) '${forcePanelDisplayColumns}'", this._el_expressionfactory.createValueExpression(new ELContextWrapper(pageContext.getELContext(), _jspx_fnmap), "${forcePanelDisplayColumns}", Object.class)).getValue(pageContext.getELContext()));
     int[] _jspx_push_body_count_c_forEach_1 = new int[1];
     try {
-      if (_jspx_th_c_forEach_1.doStartTag() != 0) {
+      if (_jspx_th_c_forEach_1.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string28);
           if (_jspx_meth_c_if_3(_jspx_th_map, _jspx_th_c_forEach_1, pageContext, _jspx_push_body_count_c_forEach_1)) {
             return true;
           }
           out.write(_jsp_string29);
-        } while (_jspx_th_c_forEach_1.doAfterBody() == 2);
+        } while (_jspx_th_c_forEach_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_forEach_1.doEndTag() == 5) {
+      if (_jspx_th_c_forEach_1.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
     } catch (Throwable t) {
@@ -1213,16 +1214,16 @@ public final class _AbstractBLATable
     IfTag _jspx_th_c_if_4 = (IfTag)_jspx_th_map.get("_jspx_th_c_if_0");
     _jspx_th_c_if_4.setPageContext(pageContext);_jspx_th_c_if_4.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_if_4.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${hideHeading == true}", Boolean.class, pageContext, _jspx_fnmap, false));
-    if (_jspx_th_c_if_4.doStartTag() != 0) {
+    if (_jspx_th_c_if_4.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string27);
         if (_jspx_meth_c_forEach_1(_jspx_th_map, _jspx_th_c_if_4, pageContext, _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string30);
-      } while (_jspx_th_c_if_4.doAfterBody() == 2);
+      } while (_jspx_th_c_if_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_4.doEndTag() == 5) {
+    if (_jspx_th_c_if_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1237,7 +1238,7 @@ public final class _AbstractBLATable
     _jspx_th_c_set_5.setVar("hideHeading");
     _jspx_th_c_set_5.setValue(new JspValueExpression("/com.ibm.ws.console.eba/AbstractBLATable.jsp(149,19) 'true'", this._el_expressionfactory.createValueExpression(new ELContextWrapper(pageContext.getELContext(), _jspx_fnmap), "true", Object.class)).getValue(pageContext.getELContext()));
     _jspx_th_c_set_5.doStartTag();
-    if (_jspx_th_c_set_5.doEndTag() == 5) {
+    if (_jspx_th_c_set_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1250,16 +1251,16 @@ public final class _AbstractBLATable
     IfTag _jspx_th_c_if_5 = (IfTag)_jspx_th_map.get("_jspx_th_c_if_2");
     _jspx_th_c_if_5.setPageContext(pageContext);_jspx_th_c_if_5.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_if_5.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${heading == columnToHide}", Boolean.class, pageContext, _jspx_fnmap, false));
-    if (_jspx_th_c_if_5.doStartTag() != 0) {
+    if (_jspx_th_c_if_5.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string28);
         if (_jspx_meth_c_set_5(_jspx_th_map, _jspx_th_c_if_5, pageContext, _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string31);
-      } while (_jspx_th_c_if_5.doAfterBody() == 2);
+      } while (_jspx_th_c_if_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_5.doEndTag() == 5) {
+    if (_jspx_th_c_if_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1279,16 +1280,16 @@ public final class _AbstractBLATable
     _jspx_th_c_forEach_2.setItems(new JspValueExpression("/com.ibm.ws.console.eba/AbstractBLATable.jsp(147,15) '${hideAdditionalColumns}'", this._el_expressionfactory.createValueExpression(new ELContextWrapper(pageContext.getELContext(), _jspx_fnmap), "${hideAdditionalColumns}", Object.class)).getValue(pageContext.getELContext()));
     int[] _jspx_push_body_count_c_forEach_2 = new int[1];
     try {
-      if (_jspx_th_c_forEach_2.doStartTag() != 0) {
+      if (_jspx_th_c_forEach_2.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string31);
           if (_jspx_meth_c_if_5(_jspx_th_map, _jspx_th_c_forEach_2, pageContext, _jspx_push_body_count_c_forEach_2)) {
             return true;
           }
           out.write(_jsp_string5);
-        } while (_jspx_th_c_forEach_2.doAfterBody() == 2);
+        } while (_jspx_th_c_forEach_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_forEach_2.doEndTag() == 5) {
+      if (_jspx_th_c_forEach_2.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
     } catch (Throwable t) {
@@ -1314,16 +1315,16 @@ public final class _AbstractBLATable
     IfTag _jspx_th_c_if_6 = (IfTag)_jspx_th_map.get("_jspx_th_c_if_0");
     _jspx_th_c_if_6.setPageContext(pageContext);_jspx_th_c_if_6.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_if_6.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${hideHeading != true}", Boolean.class, pageContext, _jspx_fnmap, false));
-    if (_jspx_th_c_if_6.doStartTag() != 0) {
+    if (_jspx_th_c_if_6.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string5);
         if (_jspx_meth_c_forEach_2(_jspx_th_map, _jspx_th_c_if_6, pageContext, _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string23);
-      } while (_jspx_th_c_if_6.doAfterBody() == 2);
+      } while (_jspx_th_c_if_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_6.doEndTag() == 5) {
+    if (_jspx_th_c_if_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1339,7 +1340,7 @@ public final class _AbstractBLATable
     // the key is "s.h.displayName".
     _jspx_th_bean_message_3.setKey((String)PageContextImpl.proprietaryEvaluate("${stepName}.${heading}.displayName", String.class, pageContext, _jspx_fnmap, false));
     _jspx_th_bean_message_3.doStartTag();
-    if (_jspx_th_bean_message_3.doEndTag() == 5) {
+    if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1352,16 +1353,16 @@ public final class _AbstractBLATable
     IfTag _jspx_th_c_if_7 = (IfTag)_jspx_th_map.get("_jspx_th_c_if_0");
     _jspx_th_c_if_7.setPageContext(pageContext);_jspx_th_c_if_7.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_if_7.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${hideHeading != true}", Boolean.class, pageContext, _jspx_fnmap, false));
-    if (_jspx_th_c_if_7.doStartTag() != 0) {
+    if (_jspx_th_c_if_7.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string32);
         if (_jspx_meth_bean_message_3(_jspx_th_map, _jspx_th_c_if_7, pageContext, _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string33);
-      } while (_jspx_th_c_if_7.doAfterBody() == 2);
+      } while (_jspx_th_c_if_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_7.doEndTag() == 5) {
+    if (_jspx_th_c_if_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1382,7 +1383,7 @@ public final class _AbstractBLATable
     _jspx_th_c_forEach_3.setVarStatus("titleIndex");
     int[] _jspx_push_body_count_c_forEach_3 = new int[1];
     try {
-      if (_jspx_th_c_forEach_3.doStartTag() != 0) {
+      if (_jspx_th_c_forEach_3.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string23);
           if (_jspx_meth_c_set_3(_jspx_th_map, _jspx_th_c_forEach_3, pageContext, _jspx_push_body_count_c_forEach_3)) {
@@ -1403,9 +1404,9 @@ public final class _AbstractBLATable
             return true;
           }
           out.write(_jsp_string34);
-        } while (_jspx_th_c_forEach_3.doAfterBody() == 2);
+        } while (_jspx_th_c_forEach_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_forEach_3.doEndTag() == 5) {
+      if (_jspx_th_c_forEach_3.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
     } catch (Throwable t) {
@@ -1436,7 +1437,7 @@ public final class _AbstractBLATable
     _jspx_th_html_checkbox_0.setOnkeypress("checkChecks(this)");
     _jspx_th_html_checkbox_0.setValue((String)PageContextImpl.proprietaryEvaluate("${rowIndex.count-1}", String.class, pageContext, _jspx_fnmap, false));
     _jspx_th_html_checkbox_0.doStartTag();
-    if (_jspx_th_html_checkbox_0.doEndTag() == 5) {
+    if (_jspx_th_html_checkbox_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1449,7 +1450,7 @@ public final class _AbstractBLATable
     IfTag _jspx_th_c_if_8 = (IfTag)_jspx_th_map.get("_jspx_th_c_if_4");
     _jspx_th_c_if_8.setPageContext(pageContext);_jspx_th_c_if_8.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_if_8.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${displaySelectBoxes == true}", Boolean.class, pageContext, _jspx_fnmap, false));
-    if (_jspx_th_c_if_8.doStartTag() != 0) {
+    if (_jspx_th_c_if_8.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string28);
         out.write(_jsp_string40);
@@ -1459,9 +1460,9 @@ public final class _AbstractBLATable
           return true;
         }
         out.write(_jsp_string42);
-      } while (_jspx_th_c_if_8.doAfterBody() == 2);
+      } while (_jspx_th_c_if_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_8.doEndTag() == 5) {
+    if (_jspx_th_c_if_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1478,7 +1479,7 @@ public final class _AbstractBLATable
     IfTag _jspx_th_c_if_9 = (IfTag)_jspx_th_map.get("_jspx_th_c_if_3");
     _jspx_th_c_if_9.setPageContext(pageContext);_jspx_th_c_if_9.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_if_9.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${rowIndex.count != 1}", Boolean.class, pageContext, _jspx_fnmap, false));
-    if (_jspx_th_c_if_9.doStartTag() != 0) {
+    if (_jspx_th_c_if_9.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string39);
         out.write(_jsp_string27);
@@ -1486,9 +1487,9 @@ public final class _AbstractBLATable
           return true;
         }
         out.write(_jsp_string38);
-      } while (_jspx_th_c_if_9.doAfterBody() == 2);
+      } while (_jspx_th_c_if_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_9.doEndTag() == 5) {
+    if (_jspx_th_c_if_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1503,7 +1504,7 @@ public final class _AbstractBLATable
     _jspx_th_c_set_6.setVar("heading");
     _jspx_th_c_set_6.setValue(new JspValueExpression("/com.ibm.ws.console.eba/AbstractBLATable.jsp(180,15) '${sessionScope[formBean].titleKey[colIndex.count-1]}'", this._el_expressionfactory.createValueExpression(new ELContextWrapper(pageContext.getELContext(), _jspx_fnmap), "${sessionScope[formBean].titleKey[colIndex.count-1]}", Object.class)).getValue(pageContext.getELContext()));
     _jspx_th_c_set_6.doStartTag();
-    if (_jspx_th_c_set_6.doEndTag() == 5) {
+    if (_jspx_th_c_set_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1520,7 +1521,7 @@ public final class _AbstractBLATable
     // gives "column2".
     _jspx_th_c_set_7.setValue(new JspValueExpression("/com.ibm.ws.console.eba/AbstractBLATable.jsp(181,15) 'column${colIndex.count-1}'", this._el_expressionfactory.createValueExpression(new ELContextWrapper(pageContext.getELContext(), _jspx_fnmap), "column${colIndex.count-1}", Object.class)).getValue(pageContext.getELContext()));
     _jspx_th_c_set_7.doStartTag();
-    if (_jspx_th_c_set_7.doEndTag() == 5) {
+    if (_jspx_th_c_set_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1536,7 +1537,7 @@ public final class _AbstractBLATable
     // Reads the cell as bean[column][row]. For column "column2" and row count 4, it is column2[3].
     _jspx_th_c_set_8.setValue(new JspValueExpression("/com.ibm.ws.console.eba/AbstractBLATable.jsp(182,15) '${sessionScope[formBean][column][rowIndex.count-1]}'", this._el_expressionfactory.createValueExpression(new ELContextWrapper(pageContext.getELContext(), _jspx_fnmap), "${sessionScope[formBean][column][rowIndex.count-1]}", Object.class)).getValue(pageContext.getELContext()));
     _jspx_th_c_set_8.doStartTag();
-    if (_jspx_th_c_set_8.doEndTag() == 5) {
+    if (_jspx_th_c_set_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1553,7 +1554,7 @@ public final class _AbstractBLATable
     // flag.
     _jspx_th_c_set_9.setValue(new JspValueExpression("/com.ibm.ws.console.eba/AbstractBLATable.jsp(187,15) '${hidden}'", this._el_expressionfactory.createValueExpression(new ELContextWrapper(pageContext.getELContext(), _jspx_fnmap), "${hidden}", Object.class)).getValue(pageContext.getELContext()));
     _jspx_th_c_set_9.doStartTag();
-    if (_jspx_th_c_set_9.doEndTag() == 5) {
+    if (_jspx_th_c_set_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1568,7 +1569,7 @@ public final class _AbstractBLATable
     _jspx_th_c_set_10.setVar("hideData");
     _jspx_th_c_set_10.setValue(new JspValueExpression("/com.ibm.ws.console.eba/AbstractBLATable.jsp(192,23) 'false'", this._el_expressionfactory.createValueExpression(new ELContextWrapper(pageContext.getELContext(), _jspx_fnmap), "false", Object.class)).getValue(pageContext.getELContext()));
     _jspx_th_c_set_10.doStartTag();
-    if (_jspx_th_c_set_10.doEndTag() == 5) {
+    if (_jspx_th_c_set_10.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1581,16 +1582,16 @@ public final class _AbstractBLATable
     IfTag _jspx_th_c_if_10 = (IfTag)_jspx_th_map.get("_jspx_th_c_if_6");
     _jspx_th_c_if_10.setPageContext(pageContext);_jspx_th_c_if_10.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_if_10.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${heading == forcePanelColumn}", Boolean.class, pageContext, _jspx_fnmap, false));
-    if (_jspx_th_c_if_10.doStartTag() != 0) {
+    if (_jspx_th_c_if_10.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string7);
         if (_jspx_meth_c_set_10(_jspx_th_map, _jspx_th_c_if_10, pageContext, _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string8);
-      } while (_jspx_th_c_if_10.doAfterBody() == 2);
+      } while (_jspx_th_c_if_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_10.doEndTag() == 5) {
+    if (_jspx_th_c_if_10.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1610,16 +1611,16 @@ public final class _AbstractBLATable
     _jspx_th_c_forEach_4.setItems(new JspValueExpression("/com.ibm.ws.console.eba/AbstractBLATable.jsp(190,19) '${forcePanelDisplayColumns}'", this._el_expressionfactory.createValueExpression(new ELContextWrapper(pageContext.getELContext(), _jspx_fnmap), "${forcePanelDisplayColumns}", Object.class)).getValue(pageContext.getELContext()));
     int[] _jspx_push_body_count_c_forEach_4 = new int[1];
     try {
-      if (_jspx_th_c_forEach_4.doStartTag() != 0) {
+      if (_jspx_th_c_forEach_4.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string8);
           if (_jspx_meth_c_if_10(_jspx_th_map, _jspx_th_c_forEach_4, pageContext, _jspx_push_body_count_c_forEach_4)) {
             return true;
           }
           out.write(_jsp_string44);
-        } while (_jspx_th_c_forEach_4.doAfterBody() == 2);
+        } while (_jspx_th_c_forEach_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_forEach_4.doEndTag() == 5) {
+      if (_jspx_th_c_forEach_4.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
     } catch (Throwable t) {
@@ -1641,16 +1642,16 @@ public final class _AbstractBLATable
     IfTag _jspx_th_c_if_11 = (IfTag)_jspx_th_map.get("_jspx_th_c_if_5");
     _jspx_th_c_if_11.setPageContext(pageContext);_jspx_th_c_if_11.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_if_11.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${hideData == true}", Boolean.class, pageContext, _jspx_fnmap, false));
-    if (_jspx_th_c_if_11.doStartTag() != 0) {
+    if (_jspx_th_c_if_11.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string28);
         if (_jspx_meth_c_forEach_4(_jspx_th_map, _jspx_th_c_if_11, pageContext, _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string45);
-      } while (_jspx_th_c_if_11.doAfterBody() == 2);
+      } while (_jspx_th_c_if_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_11.doEndTag() == 5) {
+    if (_jspx_th_c_if_11.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1665,7 +1666,7 @@ public final class _AbstractBLATable
     _jspx_th_c_set_11.setVar("hideData");
     _jspx_th_c_set_11.setValue(new JspValueExpression("/com.ibm.ws.console.eba/AbstractBLATable.jsp(199,23) 'true'", this._el_expressionfactory.createValueExpression(new ELContextWrapper(pageContext.getELContext(), _jspx_fnmap), "true", Object.class)).getValue(pageContext.getELContext()));
     _jspx_th_c_set_11.doStartTag();
-    if (_jspx_th_c_set_11.doEndTag() == 5) {
+    if (_jspx_th_c_set_11.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1678,16 +1679,16 @@ public final class _AbstractBLATable
     IfTag _jspx_th_c_if_12 = (IfTag)_jspx_th_map.get("_jspx_th_c_if_8");
     _jspx_th_c_if_12.setPageContext(pageContext);_jspx_th_c_if_12.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_if_12.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${heading == columnToHide}", Boolean.class, pageContext, _jspx_fnmap, false));
-    if (_jspx_th_c_if_12.doStartTag() != 0) {
+    if (_jspx_th_c_if_12.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string7);
         if (_jspx_meth_c_set_11(_jspx_th_map, _jspx_th_c_if_12, pageContext, _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string46);
-      } while (_jspx_th_c_if_12.doAfterBody() == 2);
+      } while (_jspx_th_c_if_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_12.doEndTag() == 5) {
+    if (_jspx_th_c_if_12.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1707,16 +1708,16 @@ public final class _AbstractBLATable
     _jspx_th_c_forEach_5.setItems(new JspValueExpression("/com.ibm.ws.console.eba/AbstractBLATable.jsp(197,19) '${hideAdditionalColumns}'", this._el_expressionfactory.createValueExpression(new ELContextWrapper(pageContext.getELContext(), _jspx_fnmap), "${hideAdditionalColumns}", Object.class)).getValue(pageContext.getELContext()));
     int[] _jspx_push_body_count_c_forEach_5 = new int[1];
     try {
-      if (_jspx_th_c_forEach_5.doStartTag() != 0) {
+      if (_jspx_th_c_forEach_5.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string46);
           if (_jspx_meth_c_if_12(_jspx_th_map, _jspx_th_c_forEach_5, pageContext, _jspx_push_body_count_c_forEach_5)) {
             return true;
           }
           out.write(_jsp_string28);
-        } while (_jspx_th_c_forEach_5.doAfterBody() == 2);
+        } while (_jspx_th_c_forEach_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_forEach_5.doEndTag() == 5) {
+      if (_jspx_th_c_forEach_5.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
     } catch (Throwable t) {
@@ -1738,16 +1739,16 @@ public final class _AbstractBLATable
     IfTag _jspx_th_c_if_13 = (IfTag)_jspx_th_map.get("_jspx_th_c_if_7");
     _jspx_th_c_if_13.setPageContext(pageContext);_jspx_th_c_if_13.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_if_13.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${hideData != true}", Boolean.class, pageContext, _jspx_fnmap, false));
-    if (_jspx_th_c_if_13.doStartTag() != 0) {
+    if (_jspx_th_c_if_13.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string28);
         if (_jspx_meth_c_forEach_5(_jspx_th_map, _jspx_th_c_if_13, pageContext, _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string5);
-      } while (_jspx_th_c_if_13.doAfterBody() == 2);
+      } while (_jspx_th_c_if_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_13.doEndTag() == 5) {
+    if (_jspx_th_c_if_13.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1766,7 +1767,7 @@ public final class _AbstractBLATable
     _jspx_th_html_hidden_0.setProperty((String)PageContextImpl.proprietaryEvaluate("${column}", String.class, pageContext, _jspx_fnmap, false));
     _jspx_th_html_hidden_0.setValue("");
     _jspx_th_html_hidden_0.doStartTag();
-    if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+    if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1781,16 +1782,16 @@ public final class _AbstractBLATable
     // For the first row, a blank hidden input is written only for columns that are visible and not
     // read-only, and both flags must be exactly false.
     _jspx_th_c_if_14.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${hideData == false && readOnlyArray[colIndex.count-1] == false}", Boolean.class, pageContext, _jspx_fnmap, false));
-    if (_jspx_th_c_if_14.doStartTag() != 0) {
+    if (_jspx_th_c_if_14.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string49);
         if (_jspx_meth_html_hidden_0(_jspx_th_map, _jspx_th_c_if_14, pageContext, _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string48);
-      } while (_jspx_th_c_if_14.doAfterBody() == 2);
+      } while (_jspx_th_c_if_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_14.doEndTag() == 5) {
+    if (_jspx_th_c_if_14.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1803,16 +1804,16 @@ public final class _AbstractBLATable
     WhenTag _jspx_th_c_when_0 = (WhenTag)_jspx_th_map.get("_jspx_th_c_when_0");
     _jspx_th_c_when_0.setPageContext(pageContext);_jspx_th_c_when_0.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_when_0.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${rowIndex.count == 1}", Boolean.class, pageContext, _jspx_fnmap, false));
-    if (_jspx_th_c_when_0.doStartTag() != 0) {
+    if (_jspx_th_c_when_0.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string48);
         if (_jspx_meth_c_if_14(_jspx_th_map, _jspx_th_c_when_0, pageContext, _jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string7);
-      } while (_jspx_th_c_when_0.doAfterBody() == 2);
+      } while (_jspx_th_c_when_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_when_0.doEndTag() == 5) {
+    if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1826,7 +1827,7 @@ public final class _AbstractBLATable
     _jspx_th_c_remove_0.setPageContext(pageContext);_jspx_th_c_remove_0.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_remove_0.setVar("jspToInsert");
     _jspx_th_c_remove_0.doStartTag();
-    if (_jspx_th_c_remove_0.doEndTag() == 5) {
+    if (_jspx_th_c_remove_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1839,7 +1840,7 @@ public final class _AbstractBLATable
     WhenTag _jspx_th_c_when_1 = (WhenTag)_jspx_th_map.get("_jspx_th_c_when_1");
     _jspx_th_c_when_1.setPageContext(pageContext);_jspx_th_c_when_1.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_when_1.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${jspToInsert == null}", Boolean.class, pageContext, _jspx_fnmap, false));
-    if (_jspx_th_c_when_1.doStartTag() != 0) {
+    if (_jspx_th_c_when_1.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string54);
         out.write(_jsp_string55);
@@ -1847,9 +1848,9 @@ public final class _AbstractBLATable
         // are escaped before output.
         out.write(ResponseUtils.filter((String)PageContextImpl.proprietaryEvaluate("${cellValue}", String.class, pageContext, _jspx_fnmap, false)));
         out.write(_jsp_string56);
-      } while (_jspx_th_c_when_1.doAfterBody() == 2);
+      } while (_jspx_th_c_when_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_when_1.doEndTag() == 5) {
+    if (_jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1864,7 +1865,7 @@ public final class _AbstractBLATable
     _jspx_th_tiles_put_1.setName("actionForm");
     _jspx_th_tiles_put_1.setValue((String)PageContextImpl.proprietaryEvaluate("${formBean}", String.class, pageContext, _jspx_fnmap, false));
     _jspx_th_tiles_put_1.doStartTag();
-    if (_jspx_th_tiles_put_1.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1879,7 +1880,7 @@ public final class _AbstractBLATable
     _jspx_th_tiles_put_2.setName("columnHeading");
     _jspx_th_tiles_put_2.setValue((String)PageContextImpl.proprietaryEvaluate("${heading}", String.class, pageContext, _jspx_fnmap, false));
     _jspx_th_tiles_put_2.doStartTag();
-    if (_jspx_th_tiles_put_2.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1894,7 +1895,7 @@ public final class _AbstractBLATable
     _jspx_th_tiles_put_3.setName("columnBeanProperty");
     _jspx_th_tiles_put_3.setValue((String)PageContextImpl.proprietaryEvaluate("${column}", String.class, pageContext, _jspx_fnmap, false));
     _jspx_th_tiles_put_3.doStartTag();
-    if (_jspx_th_tiles_put_3.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1909,7 +1910,7 @@ public final class _AbstractBLATable
     _jspx_th_tiles_put_4.setName("cellValue");
     _jspx_th_tiles_put_4.setValue((String)PageContextImpl.proprietaryEvaluate("${cellValue}", String.class, pageContext, _jspx_fnmap, false));
     _jspx_th_tiles_put_4.doStartTag();
-    if (_jspx_th_tiles_put_4.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1924,7 +1925,7 @@ public final class _AbstractBLATable
     _jspx_th_tiles_put_5.setName("rowNumber");
     _jspx_th_tiles_put_5.setValue((String)PageContextImpl.proprietaryEvaluate("${rowIndex.count-1}", String.class, pageContext, _jspx_fnmap, false));
     _jspx_th_tiles_put_5.doStartTag();
-    if (_jspx_th_tiles_put_5.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1942,7 +1943,7 @@ public final class _AbstractBLATable
     _jspx_th_tiles_insert_1.setPageContext(pageContext);_jspx_th_tiles_insert_1.setParent((Tag)_jspx_th_parent);
     _jspx_th_tiles_insert_1.setPage((String)PageContextImpl.proprietaryEvaluate("${jspToInsert}", String.class, pageContext, _jspx_fnmap, false));
     _jspx_th_tiles_insert_1.setFlush(false);
-    if (_jspx_th_tiles_insert_1.doStartTag() != 0) {
+    if (_jspx_th_tiles_insert_1.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string57);
         if (_jspx_meth_tiles_put_1(_jspx_th_map, _jspx_th_tiles_insert_1, pageContext, _jspx_push_body_count)) {
@@ -1965,9 +1966,9 @@ public final class _AbstractBLATable
           return true;
         }
         out.write(_jsp_string54);
-      } while (_jspx_th_tiles_insert_1.doAfterBody() == 2);
+      } while (_jspx_th_tiles_insert_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_tiles_insert_1.doEndTag() == 5) {
+    if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1979,7 +1980,7 @@ public final class _AbstractBLATable
     JspWriter out = pageContext.getOut();
     OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag)_jspx_th_map.get("_jspx_th_c_otherwise_1");
     _jspx_th_c_otherwise_0.setPageContext(pageContext);_jspx_th_c_otherwise_0.setParent((Tag)_jspx_th_parent);
-    if (_jspx_th_c_otherwise_0.doStartTag() != 0) {
+    if (_jspx_th_c_otherwise_0.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string54);
         out.write(_jsp_string54);
@@ -1987,9 +1988,9 @@ public final class _AbstractBLATable
           return true;
         }
         out.write(_jsp_string56);
-      } while (_jspx_th_c_otherwise_0.doAfterBody() == 2);
+      } while (_jspx_th_c_otherwise_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2005,7 +2006,7 @@ public final class _AbstractBLATable
     JspWriter out = pageContext.getOut();
     ChooseTag _jspx_th_c_choose_0 = (ChooseTag)_jspx_th_map.get("_jspx_th_c_choose_2");
     _jspx_th_c_choose_0.setPageContext(pageContext);_jspx_th_c_choose_0.setParent((Tag)_jspx_th_parent);
-    if (_jspx_th_c_choose_0.doStartTag() != 0) {
+    if (_jspx_th_c_choose_0.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string53);
         if (_jspx_meth_c_when_1(_jspx_th_map, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count)) {
@@ -2016,9 +2017,9 @@ public final class _AbstractBLATable
           return true;
         }
         out.write(_jsp_string52);
-      } while (_jspx_th_c_choose_0.doAfterBody() == 2);
+      } while (_jspx_th_c_choose_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_choose_0.doEndTag() == 5) {
+    if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2032,7 +2033,7 @@ public final class _AbstractBLATable
     _jspx_th_c_remove_1.setPageContext(pageContext);_jspx_th_c_remove_1.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_remove_1.setVar("jspToInsert");
     _jspx_th_c_remove_1.doStartTag();
-    if (_jspx_th_c_remove_1.doEndTag() == 5) {
+    if (_jspx_th_c_remove_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2053,7 +2054,7 @@ public final class _AbstractBLATable
     _jspx_th_html_text_0.setValue((String)PageContextImpl.proprietaryEvaluate("${cellValue}", String.class, pageContext, _jspx_fnmap, false));
     _jspx_th_html_text_0.setStyleClass("noIndentTexEntry");
     _jspx_th_html_text_0.doStartTag();
-    if (_jspx_th_html_text_0.doEndTag() == 5) {
+    if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2070,7 +2071,7 @@ public final class _AbstractBLATable
     WhenTag _jspx_th_c_when_2 = (WhenTag)_jspx_th_map.get("_jspx_th_c_when_0");
     _jspx_th_c_when_2.setPageContext(pageContext);_jspx_th_c_when_2.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_when_2.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${jspToInsert == null}", Boolean.class, pageContext, _jspx_fnmap, false));
-    if (_jspx_th_c_when_2.doStartTag() != 0) {
+    if (_jspx_th_c_when_2.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string54);
         out.write(_jsp_string60);
@@ -2080,9 +2081,9 @@ public final class _AbstractBLATable
           return true;
         }
         out.write(_jsp_string62);
-      } while (_jspx_th_c_when_2.doAfterBody() == 2);
+      } while (_jspx_th_c_when_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_when_2.doEndTag() == 5) {
+    if (_jspx_th_c_when_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2097,7 +2098,7 @@ public final class _AbstractBLATable
     _jspx_th_tiles_put_6.setName("actionForm");
     _jspx_th_tiles_put_6.setValue((String)PageContextImpl.proprietaryEvaluate("${formBean}", String.class, pageContext, _jspx_fnmap, false));
     _jspx_th_tiles_put_6.doStartTag();
-    if (_jspx_th_tiles_put_6.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2112,7 +2113,7 @@ public final class _AbstractBLATable
     _jspx_th_tiles_put_7.setName("columnHeading");
     _jspx_th_tiles_put_7.setValue((String)PageContextImpl.proprietaryEvaluate("${heading}", String.class, pageContext, _jspx_fnmap, false));
     _jspx_th_tiles_put_7.doStartTag();
-    if (_jspx_th_tiles_put_7.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2127,7 +2128,7 @@ public final class _AbstractBLATable
     _jspx_th_tiles_put_8.setName("columnBeanProperty");
     _jspx_th_tiles_put_8.setValue((String)PageContextImpl.proprietaryEvaluate("${column}", String.class, pageContext, _jspx_fnmap, false));
     _jspx_th_tiles_put_8.doStartTag();
-    if (_jspx_th_tiles_put_8.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2142,7 +2143,7 @@ public final class _AbstractBLATable
     _jspx_th_tiles_put_9.setName("cellValue");
     _jspx_th_tiles_put_9.setValue((String)PageContextImpl.proprietaryEvaluate("${cellValue}", String.class, pageContext, _jspx_fnmap, false));
     _jspx_th_tiles_put_9.doStartTag();
-    if (_jspx_th_tiles_put_9.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2157,7 +2158,7 @@ public final class _AbstractBLATable
     _jspx_th_tiles_put_10.setName("rowNumber");
     _jspx_th_tiles_put_10.setValue((String)PageContextImpl.proprietaryEvaluate("${rowIndex.count-1}", String.class, pageContext, _jspx_fnmap, false));
     _jspx_th_tiles_put_10.doStartTag();
-    if (_jspx_th_tiles_put_10.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_10.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2171,7 +2172,7 @@ public final class _AbstractBLATable
     _jspx_th_tiles_insert_2.setPageContext(pageContext);_jspx_th_tiles_insert_2.setParent((Tag)_jspx_th_parent);
     _jspx_th_tiles_insert_2.setPage((String)PageContextImpl.proprietaryEvaluate("${jspToInsert}", String.class, pageContext, _jspx_fnmap, false));
     _jspx_th_tiles_insert_2.setFlush(false);
-    if (_jspx_th_tiles_insert_2.doStartTag() != 0) {
+    if (_jspx_th_tiles_insert_2.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string57);
         if (_jspx_meth_tiles_put_6(_jspx_th_map, _jspx_th_tiles_insert_2, pageContext, _jspx_push_body_count)) {
@@ -2194,9 +2195,9 @@ public final class _AbstractBLATable
           return true;
         }
         out.write(_jsp_string54);
-      } while (_jspx_th_tiles_insert_2.doAfterBody() == 2);
+      } while (_jspx_th_tiles_insert_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_tiles_insert_2.doEndTag() == 5) {
+    if (_jspx_th_tiles_insert_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2208,7 +2209,7 @@ public final class _AbstractBLATable
     JspWriter out = pageContext.getOut();
     OtherwiseTag _jspx_th_c_otherwise_1 = (OtherwiseTag)_jspx_th_map.get("_jspx_th_c_otherwise_3");
     _jspx_th_c_otherwise_1.setPageContext(pageContext);_jspx_th_c_otherwise_1.setParent((Tag)_jspx_th_parent);
-    if (_jspx_th_c_otherwise_1.doStartTag() != 0) {
+    if (_jspx_th_c_otherwise_1.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string54);
         out.write(_jsp_string54);
@@ -2216,9 +2217,9 @@ public final class _AbstractBLATable
           return true;
         }
         out.write(_jsp_string56);
-      } while (_jspx_th_c_otherwise_1.doAfterBody() == 2);
+      } while (_jspx_th_c_otherwise_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_otherwise_1.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2234,7 +2235,7 @@ public final class _AbstractBLATable
     JspWriter out = pageContext.getOut();
     ChooseTag _jspx_th_c_choose_1 = (ChooseTag)_jspx_th_map.get("_jspx_th_c_choose_3");
     _jspx_th_c_choose_1.setPageContext(pageContext);_jspx_th_c_choose_1.setParent((Tag)_jspx_th_parent);
-    if (_jspx_th_c_choose_1.doStartTag() != 0) {
+    if (_jspx_th_c_choose_1.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string53);
         if (_jspx_meth_c_when_2(_jspx_th_map, _jspx_th_c_choose_1, pageContext, _jspx_push_body_count)) {
@@ -2245,9 +2246,9 @@ public final class _AbstractBLATable
           return true;
         }
         out.write(_jsp_string52);
-      } while (_jspx_th_c_choose_1.doAfterBody() == 2);
+      } while (_jspx_th_c_choose_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_choose_1.doEndTag() == 5) {
+    if (_jspx_th_c_choose_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2264,12 +2265,12 @@ public final class _AbstractBLATable
     IfTag _jspx_th_c_if_15 = (IfTag)_jspx_th_map.get("_jspx_th_c_if_11");
     _jspx_th_c_if_15.setPageContext(pageContext);_jspx_th_c_if_15.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_if_15.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${rowIndex.count != 1}", Boolean.class, pageContext, _jspx_fnmap, false));
-    if (_jspx_th_c_if_15.doStartTag() != 0) {
+    if (_jspx_th_c_if_15.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string68);
-      } while (_jspx_th_c_if_15.doAfterBody() == 2);
+      } while (_jspx_th_c_if_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_15.doEndTag() == 5) {
+    if (_jspx_th_c_if_15.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

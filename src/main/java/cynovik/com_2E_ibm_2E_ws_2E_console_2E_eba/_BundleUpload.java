@@ -22,6 +22,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -207,9 +208,9 @@ public final class _BundleUpload
       _jspx_th_tiles_useAttribute_0.setName("titleKey");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      // 5 is Tag.SKIP_PAGE. Returning here ends the response early, but the finally block still
+      // On Tag.SKIP_PAGE, returning here ends the response early, but the finally block still
       // releases the page context and hands every tag handler back.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       // findAttribute searches the page, request, session and application scopes in that order. It
       // returns null if none of them holds the name.
@@ -225,7 +226,7 @@ public final class _BundleUpload
       _jspx_th_tiles_useAttribute_1.setName("actionHandler");
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       String actionHandler = (String)_jspx_page_context.findAttribute("actionHandler");
       out.write(_jsp_string1);
@@ -236,7 +237,7 @@ public final class _BundleUpload
       _jspx_th_tiles_useAttribute_2.setName("actionForm");
       _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_2.doStartTag();
-      if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE)
         return;
       String actionForm = (String)_jspx_page_context.findAttribute("actionForm");
       out.write(_jsp_string1);
@@ -247,7 +248,7 @@ public final class _BundleUpload
       _jspx_th_tiles_useAttribute_3.setName("formType");
       _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_3.doStartTag();
-      if (_jspx_th_tiles_useAttribute_3.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_3.doEndTag() == Tag.SKIP_PAGE)
         return;
       String formType = (String)_jspx_page_context.findAttribute("formType");
       out.write(_jsp_string1);
@@ -260,7 +261,7 @@ public final class _BundleUpload
       _jspx_th_tiles_useAttribute_4.setName("contextType");
       _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_4.doStartTag();
-      if (_jspx_th_tiles_useAttribute_4.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_4.doEndTag() == Tag.SKIP_PAGE)
         return;
       String contextType = (String)_jspx_page_context.findAttribute("contextType");
       out.write(_jsp_string4);
@@ -284,9 +285,9 @@ public final class _BundleUpload
       _jspx_th_html_html_0.setPageContext(_jspx_page_context);
       _jspx_th_html_html_0.setParent(null);
       _jspx_th_html_html_0.setLocale(true);
-      // 0 is Tag.SKIP_BODY. The body loop repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN),
+      // The body loop repeats while doAfterBody returns EVAL_BODY_AGAIN,
       // and each pass writes the whole head and form again.
-      if (_jspx_th_html_html_0.doStartTag() != 0) {
+      if (_jspx_th_html_html_0.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string6);
           if (_jspx_meth_bean_message_0(_jspx_taghandlermap, _jspx_th_html_html_0, pageContext)) return;
@@ -303,7 +304,7 @@ public final class _BundleUpload
           _jspx_th_html_form_0.setEnctype("multipart/form-data");
           // The same return codes apply as for the html tag. Each extra pass of this loop writes
           // the complete form body again.
-          if (_jspx_th_html_form_0.doStartTag() != 0) {
+          if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {
             do {
               out.write(_jsp_string8);
               
@@ -342,7 +343,7 @@ public final class _BundleUpload
               _jspx_th_ibmcommon_breadcrumbs_0.doStartTag();
               // With the renderer set to "false", the breadcrumb tag receives the title and id but
               // the markup around it comes from the template strings.
-              if (_jspx_th_ibmcommon_breadcrumbs_0.doEndTag() == 5) return;
+              if (_jspx_th_ibmcommon_breadcrumbs_0.doEndTag() == Tag.SKIP_PAGE) return;
               // Each template string ends partway through an HTML attribute or element, and the
               // next message or field tag fills the gap. For example, _jsp_string11 ends with
               // TITLE=" and _jsp_string12 closes it. Every write and call must therefore keep this
@@ -385,14 +386,14 @@ public final class _BundleUpload
               out.write(_jsp_string29);
               if (_jspx_meth_html_cancel_0(_jspx_taghandlermap, _jspx_th_html_form_0, pageContext)) return;
               out.write(_jsp_string30);
-            } while (_jspx_th_html_form_0.doAfterBody() == 2);
+            } while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           }
           // Returning here skips the closing BODY markup, but the finally block still runs.
-          if (_jspx_th_html_form_0.doEndTag() == 5) return;
+          if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) return;
           out.write(_jsp_string31);
-        } while (_jspx_th_html_html_0.doAfterBody() == 2);
+        } while (_jspx_th_html_html_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_html_html_0.doEndTag() == 5) return;
+      if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) return;
       out.write(_jsp_string1);
     }
     catch (Throwable t)
@@ -483,7 +484,7 @@ public final class _BundleUpload
     _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot("");
     
     _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-    if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5) return true;
+    if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -505,7 +506,7 @@ public final class _BundleUpload
     _jspx_th_bean_message_0.setKey("OBRInternalRepository.upload.displayName");
     
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -525,7 +526,7 @@ public final class _BundleUpload
     _jspx_th_bean_message_1.setKey("blainstall.upload.browselocal");
     
     _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -543,7 +544,7 @@ public final class _BundleUpload
     _jspx_th_bean_message_1.setKey("BLAinstall.upload.path");
     
     _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -572,7 +573,7 @@ public final class _BundleUpload
     _jspx_th_html_radio_0.setOnclick("enableDisable('local:localFilepath,server:remoteFilepath:other')");
     
     _jspx_th_html_radio_0.doStartTag();
-    if (_jspx_th_html_radio_0.doEndTag() == 5) return true;
+    if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -590,7 +591,7 @@ public final class _BundleUpload
     _jspx_th_bean_message_5.setKey("appinstall.upload.localpath");
     
     _jspx_th_bean_message_5.doStartTag();
-    if (_jspx_th_bean_message_5.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -608,7 +609,7 @@ public final class _BundleUpload
     _jspx_th_bean_message_3.setKey("Upload.path.local");
     
     _jspx_th_bean_message_3.doStartTag();
-    if (_jspx_th_bean_message_3.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -626,7 +627,7 @@ public final class _BundleUpload
     _jspx_th_bean_message_4.setKey("appinstall.upload.localpath");
     
     _jspx_th_bean_message_4.doStartTag();
-    if (_jspx_th_bean_message_4.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -644,7 +645,7 @@ public final class _BundleUpload
     _jspx_th_bean_message_6.setKey("Upload.path.specify");
     
     _jspx_th_bean_message_6.doStartTag();
-    if (_jspx_th_bean_message_6.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -679,7 +680,7 @@ public final class _BundleUpload
     _jspx_th_html_file_0.setOnmouseout("return fileValue(this)");
     
     _jspx_th_html_file_0.doStartTag();
-    if (_jspx_th_html_file_0.doEndTag() == 5) return true;
+    if (_jspx_th_html_file_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -707,7 +708,7 @@ public final class _BundleUpload
     _jspx_th_html_radio_1.setOnclick("enableDisable('local:localFilepath,server:remoteFilepath:other')");
     
     _jspx_th_html_radio_1.doStartTag();
-    if (_jspx_th_html_radio_1.doEndTag() == 5) return true;
+    if (_jspx_th_html_radio_1.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -725,7 +726,7 @@ public final class _BundleUpload
     _jspx_th_bean_message_8.setKey("appinstall.upload.serverpath");
     
     _jspx_th_bean_message_8.doStartTag();
-    if (_jspx_th_bean_message_8.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -743,7 +744,7 @@ public final class _BundleUpload
     _jspx_th_bean_message_7.setKey("Upload.path.remote");
     
     _jspx_th_bean_message_7.doStartTag();
-    if (_jspx_th_bean_message_7.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -761,7 +762,7 @@ public final class _BundleUpload
     _jspx_th_bean_message_10.setKey("appinstall.upload.serverpath");
     
     _jspx_th_bean_message_10.doStartTag();
-    if (_jspx_th_bean_message_10.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -779,7 +780,7 @@ public final class _BundleUpload
     _jspx_th_bean_message_9.setKey("Upload.path.specify");
     
     _jspx_th_bean_message_9.doStartTag();
-    if (_jspx_th_bean_message_9.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -807,7 +808,7 @@ public final class _BundleUpload
     _jspx_th_html_text_0.setStyleClass("textEntryLong");
     
     _jspx_th_html_text_0.doStartTag();
-    if (_jspx_th_html_text_0.doEndTag() == 5) return true;
+    if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -825,14 +826,14 @@ public final class _BundleUpload
     _jspx_th_bean_message_11.setKey("button.browse");
     
     _jspx_th_bean_message_11.doStartTag();
-    if (_jspx_th_bean_message_11.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
 
   /**
    * The body of this tag, the browse message, becomes the button label. With EVAL_BODY_BUFFERED
-   * the body goes into a pushed BodyContent. With 1 (EVAL_BODY_INCLUDE) it is written straight to
+   * the body goes into a pushed BodyContent. With EVAL_BODY_INCLUDE it is written straight to
    * the page.
    */
   private boolean _jspx_meth_html_submit_0(HashMap _jspx_taghandlermap, JspTag _jspx_th_html_form_0, PageContext pageContext)
@@ -854,8 +855,8 @@ public final class _BundleUpload
     _jspx_th_html_submit_0.setStyleId("other");
     
     int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
-    if (_jspx_eval_html_submit_0 != 0) {
-      if (_jspx_eval_html_submit_0 != 1) {
+    if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
         // out now points to the pushed body. Every pushBody must be matched by the popBody below,
         // or later writes go into this button's buffer instead of the page.
         out = _jspx_page_context.pushBody();
@@ -867,14 +868,14 @@ public final class _BundleUpload
         // The browse label is rendered with this button as its parent tag, not the form.
         if (_jspx_meth_bean_message_11(_jspx_taghandlermap, _jspx_th_html_submit_0, _jspx_page_context)) return true;
         out.write(_jsp_string24);
-      } while (_jspx_th_html_submit_0.doAfterBody() == 2);
+      } while (_jspx_th_html_submit_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       // Only the buffered case pushed a body, so only that case pops one.
-      if (_jspx_eval_html_submit_0 != 1) {
+      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
       }
     }
     
-    if (_jspx_th_html_submit_0.doEndTag() == 5) return true;
+    if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -892,7 +893,7 @@ public final class _BundleUpload
     _jspx_th_bean_message_12.setKey("button.ok");
     
     _jspx_th_bean_message_12.doStartTag();
-    if (_jspx_th_bean_message_12.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -918,8 +919,8 @@ public final class _BundleUpload
     _jspx_th_html_submit_1.setStyleClass("buttons");
     
     int _jspx_eval_html_submit_1 = _jspx_th_html_submit_1.doStartTag();
-    if (_jspx_eval_html_submit_1 != 0) {
-      if (_jspx_eval_html_submit_1 != 1) {
+    if (_jspx_eval_html_submit_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_submit_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_submit_1.setBodyContent((BodyContent)out);
         _jspx_th_html_submit_1.doInitBody();
@@ -930,13 +931,13 @@ public final class _BundleUpload
         // parent.
         if (_jspx_meth_bean_message_12(_jspx_taghandlermap, _jspx_th_html_submit_1, _jspx_page_context)) return true;
         out.write(_jsp_string28);
-      } while (_jspx_th_html_submit_1.doAfterBody() == 2);
-      if (_jspx_eval_html_submit_1 != 1) {
+      } while (_jspx_th_html_submit_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_submit_1 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
       }
     }
     
-    if (_jspx_th_html_submit_1.doEndTag() == 5) return true;
+    if (_jspx_th_html_submit_1.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -954,7 +955,7 @@ public final class _BundleUpload
     _jspx_th_bean_message_13.setKey("button.cancel");
     
     _jspx_th_bean_message_13.doStartTag();
-    if (_jspx_th_bean_message_13.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -980,8 +981,8 @@ public final class _BundleUpload
     _jspx_th_html_cancel_0.setStyleClass("buttons");
     
     int _jspx_eval_html_cancel_0 = _jspx_th_html_cancel_0.doStartTag();
-    if (_jspx_eval_html_cancel_0 != 0) {
-      if (_jspx_eval_html_cancel_0 != 1) {
+    if (_jspx_eval_html_cancel_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_cancel_0.setBodyContent((BodyContent)out);
         _jspx_th_html_cancel_0.doInitBody();
@@ -991,13 +992,13 @@ public final class _BundleUpload
         // The cancel label is rendered with the cancel tag as its parent.
         if (_jspx_meth_bean_message_13(_jspx_taghandlermap, _jspx_th_html_cancel_0, _jspx_page_context)) return true;
         out.write(_jsp_string28);
-      } while (_jspx_th_html_cancel_0.doAfterBody() == 2);
-      if (_jspx_eval_html_cancel_0 != 1) {
+      } while (_jspx_th_html_cancel_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
       }
     }
     
-    if (_jspx_th_html_cancel_0.doEndTag() == 5) return true;
+    if (_jspx_th_html_cancel_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 }

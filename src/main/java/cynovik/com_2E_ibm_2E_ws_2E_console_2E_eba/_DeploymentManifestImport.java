@@ -22,6 +22,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -300,9 +301,9 @@ public final class _DeploymentManifestImport
       _jspx_th_tiles_useAttribute_0.setName("titleKey");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       int _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
-      // 5 is Tag.SKIP_PAGE: the tag has asked that nothing more of the page be written. The
+      // On Tag.SKIP_PAGE the tag has asked that nothing more of the page be written. The
       // finally block still releases the page context and the handlers.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // The tag exposes the attribute under its name. findAttribute reads it back by searching
@@ -322,7 +323,7 @@ public final class _DeploymentManifestImport
       _jspx_th_tiles_useAttribute_1.setName("actionHandler");
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       int _jspx_eval_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       Object actionHandlerObj = null;
@@ -336,7 +337,7 @@ public final class _DeploymentManifestImport
       _jspx_th_tiles_useAttribute_2.setName("actionForm");
       _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
       int _jspx_eval_tiles_useAttribute_2 = _jspx_th_tiles_useAttribute_2.doStartTag();
-      if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       Object actionFormObj = null;
@@ -350,7 +351,7 @@ public final class _DeploymentManifestImport
       _jspx_th_tiles_useAttribute_3.setName("formType");
       _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
       int _jspx_eval_tiles_useAttribute_3 = _jspx_th_tiles_useAttribute_3.doStartTag();
-      if (_jspx_th_tiles_useAttribute_3.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_3.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       Object formTypeObj = null;
@@ -367,7 +368,7 @@ public final class _DeploymentManifestImport
       _jspx_th_tiles_useAttribute_4.setName("contextType");
       _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
       int _jspx_eval_tiles_useAttribute_4 = _jspx_th_tiles_useAttribute_4.doStartTag();
-      if (_jspx_th_tiles_useAttribute_4.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_4.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       Object contextTypeObj = null;
@@ -394,9 +395,9 @@ public final class _DeploymentManifestImport
       _jspx_th_html_html_0.setParent(null);
       _jspx_th_html_html_0.setLocale(true);
       _jspx_eval_html_html = _jspx_th_html_html_0.doStartTag();
-      // 0 is SKIP_BODY. Any other value renders the body, which repeats while doAfterBody returns
-      // 2 (EVAL_BODY_AGAIN).
-      if (_jspx_eval_html_html != 0) {
+      // Any value but SKIP_BODY renders the body, which repeats while doAfterBody returns
+      // EVAL_BODY_AGAIN.
+      if (_jspx_eval_html_html != Tag.SKIP_BODY) {
         do
         {
           out.write(_jsp_string6);
@@ -414,7 +415,7 @@ public final class _DeploymentManifestImport
           // multipart/form-data is what lets the file input below send the file's content rather
           // than only its name.
           _jspx_th_html_form_0.setEnctype("multipart/form-data"); _jspx_eval_html_form = _jspx_th_html_form_0.doStartTag();
-          if (_jspx_eval_html_form != 0) {
+          if (_jspx_eval_html_form != Tag.SKIP_BODY) {
             do {
               out.write(_jsp_string8);
 
@@ -454,7 +455,7 @@ public final class _DeploymentManifestImport
               _jspx_th_ibmcommon_breadcrumbs_0.setId(bcId);
               _jspx_th_ibmcommon_breadcrumbs_0.setRenderer("false");
               int _jspx_eval_ibmcommon_breadcrumbs_0 = _jspx_th_ibmcommon_breadcrumbs_0.doStartTag();
-              if (_jspx_th_ibmcommon_breadcrumbs_0.doEndTag() == 5) {
+              if (_jspx_th_ibmcommon_breadcrumbs_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out.write(_jsp_string11);
@@ -528,24 +529,24 @@ public final class _DeploymentManifestImport
               out.write(_jsp_string30);
               int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
 
-              // 2 is EVAL_BODY_AGAIN. Any other value ends the form body after one pass.
-              if (evalDoAfterBody != 2)
+              // Any value but EVAL_BODY_AGAIN ends the form body after one pass.
+              if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                 break; 
             }
             while (true);
           }
-          if (_jspx_th_html_form_0.doEndTag() == 5) {
+          if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           out.write(_jsp_string31);
 
           int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break; 
         }
         while (true);
       }
-      if (_jspx_th_html_html_0.doEndTag() == 5)
+      if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE)
       {
         return;
       }
@@ -580,7 +581,7 @@ public final class _DeploymentManifestImport
 
   /**
    * Each helper below configures one pooled handler, runs it, and returns true only when doEndTag
-   * returns 5 (SKIP_PAGE). The caller then returns at once.
+   * returns SKIP_PAGE. The caller then returns at once.
    */
   private boolean _jspx_meth_ibmcommon_setPluginInformation_0(HashMap _jspx_tgHash, PageContext pageContext)
     throws Throwable
@@ -595,7 +596,7 @@ public final class _DeploymentManifestImport
     _jspx_th_ibmcommon_setPluginInformation_0.setPluginIdentifier("com.ibm.ws.console.eba");
     _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot("");
     int _jspx_eval_ibmcommon_setPluginInformation_0 = _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-    if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5) {
+    if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -611,7 +612,7 @@ public final class _DeploymentManifestImport
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_html_0);
     _jspx_th_bean_message_0.setKey("DeploymentManifest.upload.displayName");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -628,7 +629,7 @@ public final class _DeploymentManifestImport
     _jspx_th_bean_message_1.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_1.setKey("blainstall.upload.browselocal");
     int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag() == 5) {
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -644,7 +645,7 @@ public final class _DeploymentManifestImport
 
     _jspx_th_bean_message_2.setKey("BLAinstall.upload.path");
     int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
-    if (_jspx_th_bean_message_2.doEndTag() == 5) {
+    if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -668,7 +669,7 @@ public final class _DeploymentManifestImport
     // so both copies must change together.
     _jspx_th_html_radio_0.setOnclick("enableDisable('local:localFilepath,server:remoteFilepath:other')");
     int _jspx_eval_html_radio_0 = _jspx_th_html_radio_0.doStartTag();
-    if (_jspx_th_html_radio_0.doEndTag() == 5) {
+    if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -683,7 +684,7 @@ public final class _DeploymentManifestImport
     _jspx_th_bean_message_3.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_3.setKey("appinstall.upload.localpath");
     int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
-    if (_jspx_th_bean_message_3.doEndTag() == 5) {
+    if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -698,7 +699,7 @@ public final class _DeploymentManifestImport
     _jspx_th_bean_message_4.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_4.setKey("Upload.path.local");
     int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
-    if (_jspx_th_bean_message_4.doEndTag() == 5) {
+    if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -713,7 +714,7 @@ public final class _DeploymentManifestImport
     _jspx_th_bean_message_5.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_5.setKey("appinstall.upload.localpath");
     int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
-    if (_jspx_th_bean_message_5.doEndTag() == 5) {
+    if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -728,7 +729,7 @@ public final class _DeploymentManifestImport
     _jspx_th_bean_message_6.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_6.setKey("Upload.path.specify");
     int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
-    if (_jspx_th_bean_message_6.doEndTag() == 5) {
+    if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -753,7 +754,7 @@ public final class _DeploymentManifestImport
     _jspx_th_html_file_0.setOnblur("return fileValue(this)");
     _jspx_th_html_file_0.setOnmouseout("return fileValue(this)");
     int _jspx_eval_html_file_0 = _jspx_th_html_file_0.doStartTag();
-    if (_jspx_th_html_file_0.doEndTag() == 5) {
+    if (_jspx_th_html_file_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -774,7 +775,7 @@ public final class _DeploymentManifestImport
     _jspx_th_html_radio_1.setStyleId("server");
     _jspx_th_html_radio_1.setOnclick("enableDisable('local:localFilepath,server:remoteFilepath:other')");
     int _jspx_eval_html_radio_1 = _jspx_th_html_radio_1.doStartTag();
-    if (_jspx_th_html_radio_1.doEndTag() == 5) {
+    if (_jspx_th_html_radio_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -789,7 +790,7 @@ public final class _DeploymentManifestImport
     _jspx_th_bean_message_7.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_7.setKey("appinstall.upload.serverpath");
     int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
-    if (_jspx_th_bean_message_7.doEndTag() == 5) {
+    if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -804,7 +805,7 @@ public final class _DeploymentManifestImport
     _jspx_th_bean_message_8.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_8.setKey("Upload.path.remote");
     int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
-    if (_jspx_th_bean_message_8.doEndTag() == 5) {
+    if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -819,7 +820,7 @@ public final class _DeploymentManifestImport
     _jspx_th_bean_message_9.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_9.setKey("appinstall.upload.serverpath");
     int _jspx_eval_bean_message_9 = _jspx_th_bean_message_9.doStartTag();
-    if (_jspx_th_bean_message_9.doEndTag() == 5) {
+    if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -834,7 +835,7 @@ public final class _DeploymentManifestImport
     _jspx_th_bean_message_10.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_10.setKey("Upload.path.specify");
     int _jspx_eval_bean_message_10 = _jspx_th_bean_message_10.doStartTag();
-    if (_jspx_th_bean_message_10.doEndTag() == 5) {
+    if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -856,7 +857,7 @@ public final class _DeploymentManifestImport
 
     _jspx_th_html_text_0.setStyleClass("textEntryLong");
     int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
-    if (_jspx_th_html_text_0.doEndTag() == 5) {
+    if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -875,7 +876,7 @@ public final class _DeploymentManifestImport
     _jspx_th_bean_message_11.setParent((Tag)_jspx_th_html_submit_0);
     _jspx_th_bean_message_11.setKey("button.browse");
     int _jspx_eval_bean_message_11 = _jspx_th_bean_message_11.doStartTag();
-    if (_jspx_th_bean_message_11.doEndTag() == 5) {
+    if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -895,11 +896,11 @@ public final class _DeploymentManifestImport
     // The id other appears in the enableDisable argument and must stay in step with it.
     _jspx_th_html_submit_0.setStyleId("other");
     int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
-    if (_jspx_eval_html_submit_0 != 0) {
-      // A return of 2 (EVAL_BODY_BUFFERED) sends the body into a pushed BodyContent, which the tag
-      // uses as the button label. A return of 1 (EVAL_BODY_INCLUDE) writes the body straight to
+    if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
+      // A return of EVAL_BODY_BUFFERED sends the body into a pushed BodyContent, which the tag
+      // uses as the button label. A return of EVAL_BODY_INCLUDE writes the body straight to
       // the current writer.
-      if (_jspx_eval_html_submit_0 != 1) {
+      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_submit_0.setBodyContent((BodyContent)out);
         _jspx_th_html_submit_0.doInitBody();
@@ -912,17 +913,17 @@ public final class _DeploymentManifestImport
         out.write(_jsp_string24);
         int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
 
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
       // Pops only when a body was pushed above, which keeps the writer stack balanced.
-      if (_jspx_eval_html_submit_0 != 1) {
+      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_html_submit_0.doEndTag() == 5) {
+    if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -940,7 +941,7 @@ public final class _DeploymentManifestImport
     _jspx_th_bean_message_12.setParent((Tag)_jspx_th_html_submit_0);
     _jspx_th_bean_message_12.setKey("button.ok");
     int _jspx_eval_bean_message_12 = _jspx_th_bean_message_12.doStartTag();
-    if (_jspx_th_bean_message_12.doEndTag() == 5) {
+    if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -959,8 +960,8 @@ public final class _DeploymentManifestImport
     _jspx_th_html_submit_1.setStyleId("nextAction");
     _jspx_th_html_submit_1.setStyleClass("buttons");
     int _jspx_eval_html_submit_1 = _jspx_th_html_submit_1.doStartTag();
-    if (_jspx_eval_html_submit_1 != 0) {
-      if (_jspx_eval_html_submit_1 != 1) {
+    if (_jspx_eval_html_submit_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_submit_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_submit_1.setBodyContent((BodyContent)out);
         _jspx_th_html_submit_1.doInitBody();
@@ -973,16 +974,16 @@ public final class _DeploymentManifestImport
         out.write(_jsp_string28);
         int evalDoAfterBody = _jspx_th_html_submit_1.doAfterBody();
 
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
-      if (_jspx_eval_html_submit_1 != 1) {
+      if (_jspx_eval_html_submit_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_html_submit_1.doEndTag() == 5) {
+    if (_jspx_th_html_submit_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1000,7 +1001,7 @@ public final class _DeploymentManifestImport
     _jspx_th_bean_message_13.setParent((Tag)_jspx_th_html_cancel_0);
     _jspx_th_bean_message_13.setKey("button.cancel");
     int _jspx_eval_bean_message_13 = _jspx_th_bean_message_13.doStartTag();
-    if (_jspx_th_bean_message_13.doEndTag() == 5) {
+    if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1017,8 +1018,8 @@ public final class _DeploymentManifestImport
     _jspx_th_html_cancel_0.setStyleId("cancelAction");
     _jspx_th_html_cancel_0.setStyleClass("buttons");
     int _jspx_eval_html_cancel_0 = _jspx_th_html_cancel_0.doStartTag();
-    if (_jspx_eval_html_cancel_0 != 0) {
-      if (_jspx_eval_html_cancel_0 != 1) {
+    if (_jspx_eval_html_cancel_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_cancel_0.setBodyContent((BodyContent)out);
         _jspx_th_html_cancel_0.doInitBody();
@@ -1031,16 +1032,16 @@ public final class _DeploymentManifestImport
         out.write(_jsp_string28);
         int evalDoAfterBody = _jspx_th_html_cancel_0.doAfterBody();
 
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
-      if (_jspx_eval_html_cancel_0 != 1) {
+      if (_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_html_cancel_0.doEndTag() == 5) {
+    if (_jspx_th_html_cancel_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

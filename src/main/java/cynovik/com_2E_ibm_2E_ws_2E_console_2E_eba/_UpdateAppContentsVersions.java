@@ -751,10 +751,10 @@ JspWriter out = pageContext.getOut();
 		_jspx_th_html_submit_0.setStyleClass("buttons");
 		int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
 		if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
-			// The value 1 is EVAL_BODY_INCLUDE, which writes the body straight to the current
+			// EVAL_BODY_INCLUDE writes the body straight to the current
 			// writer without a push. Any other non-SKIP_BODY value buffers the body in a
 			// BodyContent, so the tag receives the message text as its label.
-			if (_jspx_eval_html_submit_0 != 1) {
+			if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_html_submit_0.setBodyContent((BodyContent) out);
 				_jspx_th_html_submit_0.doInitBody();
@@ -770,7 +770,7 @@ JspWriter out = pageContext.getOut();
 			} while (true);
 			// Pairs with the pushBody above and uses the same test, so the writer stack is
 			// restored to the page writer.
-			if (_jspx_eval_html_submit_0 != 1)
+			if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_html_submit_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -808,7 +808,7 @@ JspWriter out = pageContext.getOut();
 		_jspx_th_html_submit_0.setStyleClass("buttons");
 		int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
 		if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
-			if (_jspx_eval_html_submit_0 != 1) {
+			if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_html_submit_0.setBodyContent((BodyContent) out);
 				_jspx_th_html_submit_0.doInitBody();
@@ -822,7 +822,7 @@ JspWriter out = pageContext.getOut();
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_html_submit_0 != 1)
+			if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_html_submit_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
