@@ -523,7 +523,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = ( org.apache.taglibs.standard.tag.rt.core.WhenTag ) _jspx_th.get("_jspx_th_c_when_0");
         _jspx_th_c_when_0.setPageContext(pageContext);
         _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rowIndex.count == 1}", java.lang.Boolean.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rowIndex.count == 1}", java.lang.Boolean.class, pageContext, _el_functionmapper, false));
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
         if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
             do {
@@ -566,7 +566,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = ( org.apache.taglibs.standard.tag.rt.core.WhenTag ) _jspx_th.get("_jspx_th_c_when_0");
         _jspx_th_c_when_0.setPageContext(pageContext);
         _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rowIndex.count == 2}", java.lang.Boolean.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rowIndex.count == 2}", java.lang.Boolean.class, pageContext, _el_functionmapper, false));
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
         if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
             do {
@@ -610,7 +610,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = ( org.apache.taglibs.standard.tag.rt.core.IfTag ) _jspx_th.get("_jspx_th_c_if_0");
         _jspx_th_c_if_0.setPageContext(pageContext);
         _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currentTablesBundleName != bundleSymbolicName}", java.lang.Boolean.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currentTablesBundleName != bundleSymbolicName}", java.lang.Boolean.class, pageContext, _el_functionmapper, false));
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {
@@ -650,7 +650,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = ( org.apache.taglibs.standard.tag.rt.core.IfTag ) _jspx_th.get("_jspx_th_c_if_0");
         _jspx_th_c_if_0.setPageContext(pageContext);
         _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currentTablesBundleVersion != bundleVersion}", java.lang.Boolean.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currentTablesBundleVersion != bundleVersion}", java.lang.Boolean.class, pageContext, _el_functionmapper, false));
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {
@@ -749,7 +749,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1 = ( org.apache.taglibs.standard.tag.rt.core.IfTag ) _jspx_th.get("_jspx_th_c_if_1");
         _jspx_th_c_if_1.setPageContext(pageContext);
         _jspx_th_c_if_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_c_if_1.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rowIndex.count > 2}", java.lang.Boolean.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_c_if_1.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rowIndex.count > 2}", java.lang.Boolean.class, pageContext, _el_functionmapper, false));
         int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
         if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
             do {
@@ -802,7 +802,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
         // The message key is built as stepName + "." + titleKey[0] + ".displayName". For example,
         // stepName "s" with titleKey[0] "name" gives key "s.name.displayName".
-        _jspx_th_bean_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${stepName}.${sessionScope[formBean].titleKey[0]}.displayName", java.lang.String.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_bean_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${stepName}.${sessionScope[formBean].titleKey[0]}.displayName", java.lang.String.class, pageContext, _el_functionmapper, false));
         _jspx_th_bean_message_0.doStartTag();
         if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) { return true; }
         return false;
@@ -815,7 +815,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = ( org.apache.struts.taglib.bean.MessageTag ) _jspx_th.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_bean_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${stepName}.${sessionScope[formBean].titleKey[1]}.displayName", java.lang.String.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_bean_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${stepName}.${sessionScope[formBean].titleKey[1]}.displayName", java.lang.String.class, pageContext, _el_functionmapper, false));
         _jspx_th_bean_message_0.doStartTag();
         if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) { return true; }
         return false;
@@ -860,7 +860,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_3 = ( org.apache.taglibs.standard.tag.rt.core.IfTag ) _jspx_th.get("_jspx_th_c_if_3");
         _jspx_th_c_if_3.setPageContext(pageContext);
         _jspx_th_c_if_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_c_if_3.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${heading == columnToHide}", java.lang.Boolean.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_c_if_3.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${heading == columnToHide}", java.lang.Boolean.class, pageContext, _el_functionmapper, false));
         int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
         if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
             do {
@@ -930,7 +930,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_2 = ( org.apache.taglibs.standard.tag.rt.core.IfTag ) _jspx_th.get("_jspx_th_c_if_2");
         _jspx_th_c_if_2.setPageContext(pageContext);
         _jspx_th_c_if_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_c_if_2.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${hideHeading != true}", java.lang.Boolean.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_c_if_2.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${hideHeading != true}", java.lang.Boolean.class, pageContext, _el_functionmapper, false));
         int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
         if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
             do {
@@ -955,7 +955,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = ( org.apache.struts.taglib.bean.MessageTag ) _jspx_th.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_bean_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${stepName}.${heading}.displayName", java.lang.String.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_bean_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${stepName}.${heading}.displayName", java.lang.String.class, pageContext, _el_functionmapper, false));
         _jspx_th_bean_message_0.doStartTag();
         if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) { return true; }
         return false;
@@ -972,7 +972,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_4 = ( org.apache.taglibs.standard.tag.rt.core.IfTag ) _jspx_th.get("_jspx_th_c_if_4");
         _jspx_th_c_if_4.setPageContext(pageContext);
         _jspx_th_c_if_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_c_if_4.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${hideHeading != true && titleIndex.count > 2}", java.lang.Boolean.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_c_if_4.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${hideHeading != true && titleIndex.count > 2}", java.lang.Boolean.class, pageContext, _el_functionmapper, false));
         int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
         if (_jspx_eval_c_if_4 != Tag.SKIP_BODY) {
             do {
@@ -1049,7 +1049,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = ( org.apache.taglibs.standard.tag.rt.core.IfTag ) _jspx_th.get("_jspx_th_c_if_0");
         _jspx_th_c_if_0.setPageContext(pageContext);
         _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${newTable == 'true'}", java.lang.Boolean.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${newTable == 'true'}", java.lang.Boolean.class, pageContext, _el_functionmapper, false));
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {
@@ -1073,13 +1073,13 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
                 out.write(text18);
                 // Writes the bundle name that was just stored in doSet12, so it reflects the new
                 // table, not the previous one.
-                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currentTablesBundleName}", java.lang.String.class, (PageContext)pageContext, _el_functionmapper, false));
+                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currentTablesBundleName}", java.lang.String.class, pageContext, _el_functionmapper, false));
                 out.write(text19);
                 if (doMessage1(_jspx_th, _jspx_th_c_if_0, pageContext, _jspx_eval_c_forEach_0)) {
                     return true;
                 }
                 out.write(text18);
-                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bundleVersion}", java.lang.String.class, (PageContext)pageContext, _el_functionmapper, false));
+                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bundleVersion}", java.lang.String.class, pageContext, _el_functionmapper, false));
                 out.write(text20);
                 out.write(text21);
                 out.write(text22);
@@ -1103,7 +1103,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = ( org.apache.taglibs.standard.tag.rt.core.IfTag ) _jspx_th.get("_jspx_th_c_if_0");
         _jspx_th_c_if_0.setPageContext(pageContext);
         _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rowIndex.count > 1}", java.lang.Boolean.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rowIndex.count > 1}", java.lang.Boolean.class, pageContext, _el_functionmapper, false));
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {
@@ -1199,7 +1199,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_5 = ( org.apache.taglibs.standard.tag.rt.core.IfTag ) _jspx_th.get("_jspx_th_c_if_5");
         _jspx_th_c_if_5.setPageContext(pageContext);
         _jspx_th_c_if_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_c_if_5.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${heading == columnToHide}", java.lang.Boolean.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_c_if_5.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${heading == columnToHide}", java.lang.Boolean.class, pageContext, _el_functionmapper, false));
         int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
         if (_jspx_eval_c_if_5 != Tag.SKIP_BODY) {
             do {
@@ -1265,7 +1265,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = ( org.apache.taglibs.standard.tag.rt.core.IfTag ) _jspx_th.get("_jspx_th_c_if_0");
         _jspx_th_c_if_0.setPageContext(pageContext);
         _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${hideData != true}", java.lang.Boolean.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${hideData != true}", java.lang.Boolean.class, pageContext, _el_functionmapper, false));
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {
@@ -1290,8 +1290,8 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = ( org.apache.struts.taglib.html.HiddenTag ) _jspx_th.get("_jspx_th_html_hidden_0");
         _jspx_th_html_hidden_0.setPageContext(pageContext);
         _jspx_th_html_hidden_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_html_hidden_0.setName((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formBean}", java.lang.String.class, (PageContext)pageContext, _el_functionmapper, false));
-        _jspx_th_html_hidden_0.setProperty((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${column}", java.lang.String.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_html_hidden_0.setName((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formBean}", java.lang.String.class, pageContext, _el_functionmapper, false));
+        _jspx_th_html_hidden_0.setProperty((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${column}", java.lang.String.class, pageContext, _el_functionmapper, false));
         _jspx_th_html_hidden_0.setValue("");
         _jspx_th_html_hidden_0.doStartTag();
         if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) { return true; }
@@ -1309,7 +1309,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = ( org.apache.taglibs.standard.tag.rt.core.IfTag ) _jspx_th.get("_jspx_th_c_if_0");
         _jspx_th_c_if_0.setPageContext(pageContext);
         _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${hideData == false && readOnlyArray[colIndex.count-1] == false}", java.lang.Boolean.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${hideData == false && readOnlyArray[colIndex.count-1] == false}", java.lang.Boolean.class, pageContext, _el_functionmapper, false));
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {
@@ -1334,7 +1334,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = ( org.apache.taglibs.standard.tag.rt.core.WhenTag ) _jspx_th.get("_jspx_th_c_when_0");
         _jspx_th_c_when_0.setPageContext(pageContext);
         _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rowIndex.count == 1}", java.lang.Boolean.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rowIndex.count == 1}", java.lang.Boolean.class, pageContext, _el_functionmapper, false));
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
         if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
             do {
@@ -1359,13 +1359,13 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = ( org.apache.taglibs.standard.tag.rt.core.WhenTag ) _jspx_th.get("_jspx_th_c_when_0");
         _jspx_th_c_when_0.setPageContext(pageContext);
         _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${readOnlyArray[colIndex.count-1] == true}", java.lang.Boolean.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${readOnlyArray[colIndex.count-1] == true}", java.lang.Boolean.class, pageContext, _el_functionmapper, false));
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
         if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
             do {
                 out.write(text41);
                 // Written as it comes from the session bean, without escaping.
-                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cellValue}", java.lang.String.class, (PageContext)pageContext, _el_functionmapper, false));
+                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cellValue}", java.lang.String.class, pageContext, _el_functionmapper, false));
                 out.write(text40);
                 int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1383,7 +1383,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = ( org.apache.struts.taglib.bean.MessageTag ) _jspx_th.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_bean_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${stepName}.${heading}.notApplicableAltText", java.lang.String.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_bean_message_0.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${stepName}.${heading}.notApplicableAltText", java.lang.String.class, pageContext, _el_functionmapper, false));
         _jspx_th_bean_message_0.doStartTag();
         if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) { return true; }
         return false;
@@ -1396,7 +1396,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = ( org.apache.taglibs.standard.tag.rt.core.WhenTag ) _jspx_th.get("_jspx_th_c_when_0");
         _jspx_th_c_when_0.setPageContext(pageContext);
         _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${sessionScope[formBean]['column5'][rowIndex.count-1] == 'Application'}", java.lang.Boolean.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${sessionScope[formBean]['column5'][rowIndex.count-1] == 'Application'}", java.lang.Boolean.class, pageContext, _el_functionmapper, false));
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
         if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
             do {
@@ -1434,16 +1434,16 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = ( org.apache.taglibs.standard.tag.rt.core.WhenTag ) _jspx_th.get("_jspx_th_c_when_0");
         _jspx_th_c_when_0.setPageContext(pageContext);
         _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cellValue == authAlias}", java.lang.Boolean.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cellValue == authAlias}", java.lang.Boolean.class, pageContext, _el_functionmapper, false));
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
         if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
             do {
                 out.write(text53);
                 // The alias is written into both the value attribute and the label, without
                 // escaping.
-                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${authAlias}", java.lang.String.class, (PageContext)pageContext, _el_functionmapper, false));
+                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${authAlias}", java.lang.String.class, pageContext, _el_functionmapper, false));
                 out.write(text54);
-                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${authAlias}", java.lang.String.class, (PageContext)pageContext, _el_functionmapper, false));
+                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${authAlias}", java.lang.String.class, pageContext, _el_functionmapper, false));
                 out.write(text55);
                 int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1469,9 +1469,9 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         if (_jspx_eval_c_otherwise_3 != Tag.SKIP_BODY) {
             do {
                 out.write(text53);
-                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${authAlias}", java.lang.String.class, (PageContext)pageContext, _el_functionmapper, false));
+                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${authAlias}", java.lang.String.class, pageContext, _el_functionmapper, false));
                 out.write(text57);
-                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${authAlias}", java.lang.String.class, (PageContext)pageContext, _el_functionmapper, false));
+                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${authAlias}", java.lang.String.class, pageContext, _el_functionmapper, false));
                 out.write(text58);
                 int evalDoAfterBody = _jspx_th_c_otherwise_3.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1566,7 +1566,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         if (_jspx_eval_c_otherwise_2 != Tag.SKIP_BODY) {
             do {
                 out.write(text48);
-                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${column}", java.lang.String.class, (PageContext)pageContext, _el_functionmapper, false));
+                out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${column}", java.lang.String.class, pageContext, _el_functionmapper, false));
                 out.write(text49);
                 if (doMessage4(_jspx_th, _jspx_th_c_otherwise_2, pageContext, _jspx_eval_c_choose_2)) {
                     return true;
@@ -1686,7 +1686,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = ( org.apache.taglibs.standard.tag.rt.core.IfTag ) _jspx_th.get("_jspx_th_c_if_0");
         _jspx_th_c_if_0.setPageContext(pageContext);
         _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${hideData != true && colIndex.count > 2}", java.lang.Boolean.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${hideData != true && colIndex.count > 2}", java.lang.Boolean.class, pageContext, _el_functionmapper, false));
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {
@@ -1837,7 +1837,7 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = ( org.apache.taglibs.standard.tag.rt.core.IfTag ) _jspx_th.get("_jspx_th_c_if_0");
         _jspx_th_c_if_0.setPageContext(pageContext);
         _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rowIndex.count != 1}", java.lang.Boolean.class, (PageContext)pageContext, _el_functionmapper, false));
+        _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rowIndex.count != 1}", java.lang.Boolean.class, pageContext, _el_functionmapper, false));
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {

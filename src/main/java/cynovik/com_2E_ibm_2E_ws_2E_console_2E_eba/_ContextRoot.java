@@ -223,7 +223,7 @@ public final class _ContextRoot extends com.ibm.ws.jsp.runtime.HttpJspBase
       _jspx_th_tiles_put_0.setName("actionForm");
       // Evaluated at render time from the attribute set by useAttribute. With _jspx_fnmap null,
       // the expression has no EL functions to call.
-      _jspx_th_tiles_put_0.setValue((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formBean}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false));
+      _jspx_th_tiles_put_0.setValue((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formBean}", java.lang.String.class, pageContext, _jspx_fnmap, false));
       _jspx_th_tiles_put_0.doStartTag();
       if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
       {				

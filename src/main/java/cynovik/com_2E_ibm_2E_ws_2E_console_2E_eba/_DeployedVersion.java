@@ -281,7 +281,7 @@ out.write(_jsp_string2);
     _jspx_th_c_when_0.setParent((Tag) parentJspTag);
     // The test is evaluated once, before doStartTag. If no cellValue is in scope, the comparison
     // with null is false and the otherwise branch runs.
-    _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cellValue == 'NOT_DEPLOYED' }", java.lang.Boolean.class, (PageContext)pageContext, _jspx_fnmap, false )).booleanValue());
+    _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cellValue == 'NOT_DEPLOYED' }", java.lang.Boolean.class, pageContext, _jspx_fnmap, false )).booleanValue());
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     // The body repeats only while doAfterBody returns EVAL_BODY_AGAIN; any other value ends the
     // loop.
@@ -312,7 +312,7 @@ out.write(_jsp_string2);
         out.write(_jsp_string4);
         // A missing cellValue is coerced to an empty string here, so the cell renders empty rather
         // than as the word null.
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cellValue}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false ));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cellValue}", java.lang.String.class, pageContext, _jspx_fnmap, false ));
         out.write(_jsp_string3);
         int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)

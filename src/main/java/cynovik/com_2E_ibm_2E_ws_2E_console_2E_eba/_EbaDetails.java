@@ -132,7 +132,7 @@ out.write(_jsp_string2);
       out.write(_jsp_string3);
       // If downloadDisplayValue is absent, EL coerces null to an empty string and the cell renders
       // empty.
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${downloadDisplayValue}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap, false ));
+      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${downloadDisplayValue}", java.lang.String.class, pageContext, _jspx_fnmap, false ));
       out.write(_jsp_string4);
     } catch (Throwable t) {
       // SkipPageException ends the page quietly. Other failures clear buffered output before the

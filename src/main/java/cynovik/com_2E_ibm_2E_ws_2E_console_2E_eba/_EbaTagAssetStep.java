@@ -306,7 +306,7 @@ public final class _EbaTagAssetStep
         _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_0);
         // The body runs for every row except the first. A column0 of 3 entries yields 2 div
         // elements, and 1 or 0 entries yield none.
-        _jspx_th_c_if_0.setTest( ((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rowIndex.count != 1}", java.lang.Boolean.class, (PageContext)pageContext, _jspx_fnmap_0, false)).booleanValue() );
+        _jspx_th_c_if_0.setTest( ((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rowIndex.count != 1}", java.lang.Boolean.class, pageContext, _jspx_fnmap_0, false)).booleanValue() );
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -316,7 +316,7 @@ public final class _EbaTagAssetStep
                 out.write(_jspt_text_block_3);
 		// Cell text is XML-escaped so characters such as < and & appear as text rather than
 		// markup. A null cellValue is coerced to an empty string by the String evaluation.
-		out.write( org.apache.taglibs.standard.functions.Functions.escapeXml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cellValue}", java.lang.String.class, (PageContext)pageContext, _jspx_fnmap_0, false)) );
+		out.write( org.apache.taglibs.standard.functions.Functions.escapeXml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cellValue}", java.lang.String.class, pageContext, _jspx_fnmap_0, false)) );
                 out.write(_jspt_text_block_4);
             } while (_jspx_th_c_if_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }

@@ -208,7 +208,7 @@ public final class _MapRolesToUsersStep extends HttpJspBase
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_0.setName("actionForm");
-    _jspx_th_tiles_put_0.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${formBean}", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap, false));
+    _jspx_th_tiles_put_0.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${formBean}", java.lang.String.class, _jspx_page_context, _jspx_fnmap, false));
     _jspx_th_tiles_put_0.doStartTag();
     if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;

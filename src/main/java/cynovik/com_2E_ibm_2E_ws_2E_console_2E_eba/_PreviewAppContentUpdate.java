@@ -360,7 +360,7 @@ public final class _PreviewAppContentUpdate extends HttpJspBase implements JspCl
     _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
     // The result is coerced to Boolean, so a missing form or a null commitable counts as false and
     // the failure message is shown.
-    _jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${PreviewAppContentUpdateForm.commitable}", java.lang.Boolean.class, (PageContext) _jspx_page_context, _jspx_fnmap, false)).booleanValue());
+    _jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${PreviewAppContentUpdateForm.commitable}", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap, false)).booleanValue());
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -549,11 +549,11 @@ public final class _PreviewAppContentUpdate extends HttpJspBase implements JspCl
           // has count 3 and reads element 2. appOldVersions and appNewVersions are read at the
           // same position and must line up with appSymbolicNames. Past the end, EL yields null,
           // which coerces to an empty string, so a shorter array gives blank cells.
-          out.write(((java.lang.String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PreviewAppContentUpdateForm.appSymbolicNames[index.count-1]}", java.lang.String.class, (PageContext) _jspx_page_context, _jspx_fnmap, false)));
+          out.write(((java.lang.String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PreviewAppContentUpdateForm.appSymbolicNames[index.count-1]}", java.lang.String.class, _jspx_page_context, _jspx_fnmap, false)));
           out.write(_jsp_string16);
-          out.write(((java.lang.String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PreviewAppContentUpdateForm.appOldVersions[index.count-1]}", java.lang.String.class, (PageContext) _jspx_page_context, _jspx_fnmap, false)));
+          out.write(((java.lang.String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PreviewAppContentUpdateForm.appOldVersions[index.count-1]}", java.lang.String.class, _jspx_page_context, _jspx_fnmap, false)));
           out.write(_jsp_string16);
-          out.write(((java.lang.String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PreviewAppContentUpdateForm.appNewVersions[index.count-1]}", java.lang.String.class, (PageContext) _jspx_page_context, _jspx_fnmap, false)));
+          out.write(((java.lang.String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PreviewAppContentUpdateForm.appNewVersions[index.count-1]}", java.lang.String.class, _jspx_page_context, _jspx_fnmap, false)));
           out.write(_jsp_string17);
           int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -664,7 +664,7 @@ public final class _PreviewAppContentUpdate extends HttpJspBase implements JspCl
     _jspx_th_c_when_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
     // A value equal to "NOT_DEPLOYED" is shown as the localized notDeployed message. Any other
     // value is written as-is by the otherwise branch.
-    _jspx_th_c_when_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${PreviewAppContentUpdateForm.useOldVersions[index.count-1] == \"NOT_DEPLOYED\" }", java.lang.Boolean.class, (PageContext) _jspx_page_context, _jspx_fnmap, false)).booleanValue());
+    _jspx_th_c_when_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${PreviewAppContentUpdateForm.useOldVersions[index.count-1] == \"NOT_DEPLOYED\" }", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap, false)).booleanValue());
     int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
     if (_jspx_eval_c_when_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -697,7 +697,7 @@ public final class _PreviewAppContentUpdate extends HttpJspBase implements JspCl
     if (_jspx_eval_c_otherwise_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string22);
-        out.write(((java.lang.String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PreviewAppContentUpdateForm.useOldVersions[index.count-1]}", java.lang.String.class, (PageContext) _jspx_page_context, _jspx_fnmap, false)));
+        out.write(((java.lang.String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PreviewAppContentUpdateForm.useOldVersions[index.count-1]}", java.lang.String.class, _jspx_page_context, _jspx_fnmap, false)));
         out.write(_jsp_string21);
         int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -770,7 +770,7 @@ public final class _PreviewAppContentUpdate extends HttpJspBase implements JspCl
     _jspx_th_c_when_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_2);
     // Same rule as the old-version column: "NOT_DEPLOYED" becomes the localized message, and
     // anything else falls through to the otherwise branch.
-    _jspx_th_c_when_2.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${ PreviewAppContentUpdateForm.useNewVersions[index.count-1] == \"NOT_DEPLOYED\" }", java.lang.Boolean.class, (PageContext) _jspx_page_context, _jspx_fnmap, false)).booleanValue());
+    _jspx_th_c_when_2.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${ PreviewAppContentUpdateForm.useNewVersions[index.count-1] == \"NOT_DEPLOYED\" }", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap, false)).booleanValue());
     int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
     if (_jspx_eval_c_when_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -803,7 +803,7 @@ public final class _PreviewAppContentUpdate extends HttpJspBase implements JspCl
     if (_jspx_eval_c_otherwise_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string22);
-        out.write(((java.lang.String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PreviewAppContentUpdateForm.useNewVersions[index.count-1]}", java.lang.String.class, (PageContext) _jspx_page_context, _jspx_fnmap, false)));
+        out.write(((java.lang.String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PreviewAppContentUpdateForm.useNewVersions[index.count-1]}", java.lang.String.class, _jspx_page_context, _jspx_fnmap, false)));
         out.write(_jsp_string21);
         int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -867,7 +867,7 @@ public final class _PreviewAppContentUpdate extends HttpJspBase implements JspCl
       if (_jspx_eval_c_forEach_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string15);
-          out.write(((java.lang.String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PreviewAppContentUpdateForm.useSymbolicNames[index.count-1]}", java.lang.String.class, (PageContext) _jspx_page_context, _jspx_fnmap, false)));
+          out.write(((java.lang.String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PreviewAppContentUpdateForm.useSymbolicNames[index.count-1]}", java.lang.String.class, _jspx_page_context, _jspx_fnmap, false)));
           out.write(_jsp_string20);
           if (_jspx_meth_c_choose_1(_jspx_th_map, _jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
             return true;
@@ -907,7 +907,7 @@ public final class _PreviewAppContentUpdate extends HttpJspBase implements JspCl
     // Same test as in _jspx_meth_c_when_0. Both must stay the exact opposite of the disabled test
     // on the commit button; otherwise the version tables could appear with commit disabled, or the
     // results text with commit enabled.
-    _jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${PreviewAppContentUpdateForm.commitable}", java.lang.Boolean.class, (PageContext) _jspx_page_context, _jspx_fnmap, false)).booleanValue());
+    _jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${PreviewAppContentUpdateForm.commitable}", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap, false)).booleanValue());
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -968,7 +968,7 @@ public final class _PreviewAppContentUpdate extends HttpJspBase implements JspCl
         out.write(_jsp_string27);
         // With commitable false, this results text is the only content between the result message
         // and the buttons.
-        out.write(((java.lang.String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ PreviewAppContentUpdateForm.results }", java.lang.String.class, (PageContext) _jspx_page_context, _jspx_fnmap, false)));
+        out.write(((java.lang.String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ PreviewAppContentUpdateForm.results }", java.lang.String.class, _jspx_page_context, _jspx_fnmap, false)));
         out.write(_jsp_string28);
         int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1043,7 +1043,7 @@ public final class _PreviewAppContentUpdate extends HttpJspBase implements JspCl
     _jspx_th_html_submit_0.setProperty("updateAction");
     // Disabled exactly when commitable is false, with null also counting as false. This mirrors
     // the two when tests that choose the result message and the tables.
-    _jspx_th_html_submit_0.setDisabled(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!PreviewAppContentUpdateForm.commitable}", java.lang.Boolean.class, (PageContext) _jspx_page_context, _jspx_fnmap, false)).booleanValue());
+    _jspx_th_html_submit_0.setDisabled(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!PreviewAppContentUpdateForm.commitable}", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap, false)).booleanValue());
     _jspx_th_html_submit_0.setStyleId("commitButtonId");
     _jspx_th_html_submit_0.setStyleClass("buttons");
     int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();

@@ -222,7 +222,7 @@ _jspx_th_bean_define_0 = (javax.servlet.jsp.tagext.JspTag) _jspx_th_handlers_map
 int _jspx_eval_bean_define_0 = ((org.apache.struts.taglib.bean.DefineTag)_jspx_th_bean_define_0).doStartTag();
 if (((org.apache.struts.taglib.bean.DefineTag)_jspx_th_bean_define_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-Object bean = (Object) pageContext.findAttribute("bean");
+Object bean = pageContext.findAttribute("bean");
 
 out.write(text2);
 

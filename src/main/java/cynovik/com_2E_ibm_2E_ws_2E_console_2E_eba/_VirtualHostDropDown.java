@@ -216,7 +216,7 @@ implements JspClassInformation {
             out.write(_jspx_text0002);
             // EL coerces a null result to an empty string when the target type is String, so a
             // missing columnBeanProperty writes nothing here rather than "null".
-            out.write( (String) PageContextImpl.proprietaryEvaluate("${columnBeanProperty}", String.class, (PageContext) pageContext, _jspx_fnmap_0, false) );
+            out.write( (String) PageContextImpl.proprietaryEvaluate("${columnBeanProperty}", String.class, pageContext, _jspx_fnmap_0, false) );
             out.write(_jspx_text0003);
             // A true result means a nested tag returned SKIP_PAGE, so the closing text is not
             // written.
@@ -287,7 +287,7 @@ implements JspClassInformation {
         _jspx_th_c_when_0.setParent((Tag) parent);
         // Under c:choose only the first c:when whose test is true writes its body, and c:otherwise
         // writes only when none did. With a single c:when, exactly one branch writes per item.
-        _jspx_th_c_when_0.setTest( ((Boolean) PageContextImpl.proprietaryEvaluate("${cellValue == virtualHost}", Boolean.class, (PageContext) pageContext, _jspx_fnmap_0, false)).booleanValue() );
+        _jspx_th_c_when_0.setTest( ((Boolean) PageContextImpl.proprietaryEvaluate("${cellValue == virtualHost}", Boolean.class, pageContext, _jspx_fnmap_0, false)).booleanValue() );
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
         if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
             // The body repeats while doAfterBody returns EVAL_BODY_AGAIN; any other value ends it
@@ -297,9 +297,9 @@ implements JspClassInformation {
                 // and after the two virtualHost values (_jspx_text0007 and _jspx_text0008 here,
                 // _jspx_text0010 and _jspx_text0011 there).
                 out.write(_jspx_text0006);
-                out.write( (String) PageContextImpl.proprietaryEvaluate("${virtualHost}", String.class, (PageContext) pageContext, _jspx_fnmap_0, false) );
+                out.write( (String) PageContextImpl.proprietaryEvaluate("${virtualHost}", String.class, pageContext, _jspx_fnmap_0, false) );
                 out.write(_jspx_text0007);
-                out.write( (String) PageContextImpl.proprietaryEvaluate("${virtualHost}", String.class, (PageContext) pageContext, _jspx_fnmap_0, false) );
+                out.write( (String) PageContextImpl.proprietaryEvaluate("${virtualHost}", String.class, pageContext, _jspx_fnmap_0, false) );
                 out.write(_jspx_text0008);
                 int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -329,9 +329,9 @@ implements JspClassInformation {
         if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
             do {
                 out.write(_jspx_text0006);
-                out.write( (String) PageContextImpl.proprietaryEvaluate("${virtualHost}", String.class, (PageContext) pageContext, _jspx_fnmap_0, false) );
+                out.write( (String) PageContextImpl.proprietaryEvaluate("${virtualHost}", String.class, pageContext, _jspx_fnmap_0, false) );
                 out.write(_jspx_text0010);
-                out.write( (String) PageContextImpl.proprietaryEvaluate("${virtualHost}", String.class, (PageContext) pageContext, _jspx_fnmap_0, false) );
+                out.write( (String) PageContextImpl.proprietaryEvaluate("${virtualHost}", String.class, pageContext, _jspx_fnmap_0, false) );
                 out.write(_jspx_text0011);
                 int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)

@@ -223,7 +223,7 @@ public final class _WebModuleResourceRefs extends HttpJspBase implements JspClas
 		// The expression reads the scoped attribute named formBean that useAttribute exposed, not
 		// the Java local. It is coerced to String, and no EL functions are mapped because
 		// _jsp_functionmap is null.
-		_jspx_th_tiles_put_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formBean}", java.lang.String.class, (PageContext)pageContext, _jsp_functionmap, false));
+		_jspx_th_tiles_put_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formBean}", java.lang.String.class, pageContext, _jsp_functionmap, false));
 		_jspx_th_tiles_put_0.doStartTag();
 		if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
