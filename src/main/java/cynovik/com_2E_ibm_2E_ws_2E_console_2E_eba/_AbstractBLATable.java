@@ -853,7 +853,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_0 = (PutTag)_jspx_th_map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);_jspx_th_tiles_put_0.setParent((Tag)_jspx_th_parent);
     _jspx_th_tiles_put_0.setName("actionForm");
@@ -956,7 +955,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_bean_message_0(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);_jspx_th_bean_message_0.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_0.setKey("select.all.items");
@@ -970,7 +968,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_bean_message_1(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_1 = (MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_1.setPageContext(pageContext);_jspx_th_bean_message_1.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_1.setKey("deselect.all.items");
@@ -1023,7 +1020,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_c_set_0(HashMap _jspx_th_map, PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);_jspx_th_c_set_0.setParent(null);
     _jspx_th_c_set_0.setVar("hiddenArray");
@@ -1038,7 +1034,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_c_set_1(HashMap _jspx_th_map, PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_1 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
     _jspx_th_c_set_1.setPageContext(pageContext);_jspx_th_c_set_1.setParent(null);
     _jspx_th_c_set_1.setVar("readOnlyArray");
@@ -1053,7 +1048,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_c_set_2(HashMap _jspx_th_map, PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_2 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
     _jspx_th_c_set_2.setPageContext(pageContext);_jspx_th_c_set_2.setParent(null);
     _jspx_th_c_set_2.setVar("stepName");
@@ -1068,7 +1062,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_bean_message_2(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_2 = (MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_2.setPageContext(pageContext);_jspx_th_bean_message_2.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_2.setKey("select.text");
@@ -1113,7 +1106,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_c_set_3(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_3 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
     _jspx_th_c_set_3.setPageContext(pageContext);_jspx_th_c_set_3.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_set_3.setVar("hideHeading");
@@ -1128,7 +1120,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_c_set_4(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_4 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
     _jspx_th_c_set_4.setPageContext(pageContext);_jspx_th_c_set_4.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_set_4.setVar("hideHeading");
@@ -1232,7 +1223,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_c_set_5(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_5 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
     _jspx_th_c_set_5.setPageContext(pageContext);_jspx_th_c_set_5.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_set_5.setVar("hideHeading");
@@ -1333,7 +1323,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_bean_message_3(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_3 = (MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_3.setPageContext(pageContext);_jspx_th_bean_message_3.setParent((Tag)_jspx_th_parent);
     // The message key is built as stepName.heading.displayName. For stepName "s" and heading "h",
@@ -1428,7 +1417,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_html_checkbox_0(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     CheckboxTag _jspx_th_html_checkbox_0 = (CheckboxTag)_jspx_th_map.get("_jspx_th_html_checkbox_0");
     _jspx_th_html_checkbox_0.setPageContext(pageContext);_jspx_th_html_checkbox_0.setParent((Tag)_jspx_th_parent);
     _jspx_th_html_checkbox_0.setProperty("checkBoxes");
@@ -1498,7 +1486,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_c_set_6(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_6 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
     _jspx_th_c_set_6.setPageContext(pageContext);_jspx_th_c_set_6.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_set_6.setVar("heading");
@@ -1513,7 +1500,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_c_set_7(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_7 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
     _jspx_th_c_set_7.setPageContext(pageContext);_jspx_th_c_set_7.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_set_7.setVar("column");
@@ -1530,7 +1516,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_c_set_8(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_8 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
     _jspx_th_c_set_8.setPageContext(pageContext);_jspx_th_c_set_8.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_set_8.setVar("cellValue");
@@ -1546,7 +1531,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_c_set_9(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_9 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
     _jspx_th_c_set_9.setPageContext(pageContext);_jspx_th_c_set_9.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_set_9.setVar("hideData");
@@ -1563,7 +1547,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_c_set_10(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_10 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
     _jspx_th_c_set_10.setPageContext(pageContext);_jspx_th_c_set_10.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_set_10.setVar("hideData");
@@ -1660,7 +1643,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_c_set_11(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_11 = (SetTag)_jspx_th_map.get("_jspx_th_c_set_0");
     _jspx_th_c_set_11.setPageContext(pageContext);_jspx_th_c_set_11.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_set_11.setVar("hideData");
@@ -1760,7 +1742,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_html_hidden_0(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     HiddenTag _jspx_th_html_hidden_0 = (HiddenTag)_jspx_th_map.get("_jspx_th_html_hidden_0");
     _jspx_th_html_hidden_0.setPageContext(pageContext);_jspx_th_html_hidden_0.setParent((Tag)_jspx_th_parent);
     _jspx_th_html_hidden_0.setName((String)PageContextImpl.proprietaryEvaluate("${formBean}", String.class, pageContext, _jspx_fnmap, false));
@@ -1822,7 +1803,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_c_remove_0(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     RemoveTag _jspx_th_c_remove_0 = (RemoveTag)_jspx_th_map.get("_jspx_th_c_remove_0");
     _jspx_th_c_remove_0.setPageContext(pageContext);_jspx_th_c_remove_0.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_remove_0.setVar("jspToInsert");
@@ -1859,7 +1839,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_tiles_put_1(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_1 = (PutTag)_jspx_th_map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_1.setPageContext(pageContext);_jspx_th_tiles_put_1.setParent((Tag)_jspx_th_parent);
     _jspx_th_tiles_put_1.setName("actionForm");
@@ -1874,7 +1853,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_tiles_put_2(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_2 = (PutTag)_jspx_th_map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_2.setPageContext(pageContext);_jspx_th_tiles_put_2.setParent((Tag)_jspx_th_parent);
     _jspx_th_tiles_put_2.setName("columnHeading");
@@ -1889,7 +1867,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_tiles_put_3(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_3 = (PutTag)_jspx_th_map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_3.setPageContext(pageContext);_jspx_th_tiles_put_3.setParent((Tag)_jspx_th_parent);
     _jspx_th_tiles_put_3.setName("columnBeanProperty");
@@ -1904,7 +1881,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_tiles_put_4(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_4 = (PutTag)_jspx_th_map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_4.setPageContext(pageContext);_jspx_th_tiles_put_4.setParent((Tag)_jspx_th_parent);
     _jspx_th_tiles_put_4.setName("cellValue");
@@ -1919,7 +1895,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_tiles_put_5(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_5 = (PutTag)_jspx_th_map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_5.setPageContext(pageContext);_jspx_th_tiles_put_5.setParent((Tag)_jspx_th_parent);
     _jspx_th_tiles_put_5.setName("rowNumber");
@@ -2028,7 +2003,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_c_remove_1(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     RemoveTag _jspx_th_c_remove_1 = (RemoveTag)_jspx_th_map.get("_jspx_th_c_remove_0");
     _jspx_th_c_remove_1.setPageContext(pageContext);_jspx_th_c_remove_1.setParent((Tag)_jspx_th_parent);
     _jspx_th_c_remove_1.setVar("jspToInsert");
@@ -2042,7 +2016,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_html_text_0(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     TextTag _jspx_th_html_text_0 = (TextTag)_jspx_th_map.get("_jspx_th_html_text_0");
     _jspx_th_html_text_0.setPageContext(pageContext);_jspx_th_html_text_0.setParent((Tag)_jspx_th_parent);
     _jspx_th_html_text_0.setProperty((String)PageContextImpl.proprietaryEvaluate("${column}", String.class, pageContext, _jspx_fnmap, false));
@@ -2092,7 +2065,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_tiles_put_6(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_6 = (PutTag)_jspx_th_map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_6.setPageContext(pageContext);_jspx_th_tiles_put_6.setParent((Tag)_jspx_th_parent);
     _jspx_th_tiles_put_6.setName("actionForm");
@@ -2107,7 +2079,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_tiles_put_7(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_7 = (PutTag)_jspx_th_map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_7.setPageContext(pageContext);_jspx_th_tiles_put_7.setParent((Tag)_jspx_th_parent);
     _jspx_th_tiles_put_7.setName("columnHeading");
@@ -2122,7 +2093,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_tiles_put_8(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_8 = (PutTag)_jspx_th_map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_8.setPageContext(pageContext);_jspx_th_tiles_put_8.setParent((Tag)_jspx_th_parent);
     _jspx_th_tiles_put_8.setName("columnBeanProperty");
@@ -2137,7 +2107,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_tiles_put_9(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_9 = (PutTag)_jspx_th_map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_9.setPageContext(pageContext);_jspx_th_tiles_put_9.setParent((Tag)_jspx_th_parent);
     _jspx_th_tiles_put_9.setName("cellValue");
@@ -2152,7 +2121,6 @@ public final class _AbstractBLATable
   private boolean _jspx_meth_tiles_put_10(HashMap _jspx_th_map, JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    pageContext.getOut();
     PutTag _jspx_th_tiles_put_10 = (PutTag)_jspx_th_map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_10.setPageContext(pageContext);_jspx_th_tiles_put_10.setParent((Tag)_jspx_th_parent);
     _jspx_th_tiles_put_10.setName("rowNumber");

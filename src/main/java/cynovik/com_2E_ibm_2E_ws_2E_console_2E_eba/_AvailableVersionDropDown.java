@@ -297,7 +297,6 @@ private void cleanupTaglibLookup(javax.servlet.http.HttpServletRequest request, 
 	private boolean _jspx_meth_c_set_0(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_resourceInjectionTags.get("_jspx_th_c_set_0");
 _jspx_th_c_set_0.setPageContext(pageContext);
@@ -315,7 +314,6 @@ return false;
 	private boolean _jspx_meth_c_set_1(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_resourceInjectionTags.get("_jspx_th_c_set_0");
 _jspx_th_c_set_1.setPageContext(pageContext);
@@ -334,7 +332,6 @@ return false;
 	private boolean _jspx_meth_c_set_2(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_2 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_resourceInjectionTags.get("_jspx_th_c_set_0");
 _jspx_th_c_set_2.setPageContext(pageContext);
@@ -352,7 +349,6 @@ return false;
 	private boolean _jspx_meth_c_set_3(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_3 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_resourceInjectionTags.get("_jspx_th_c_set_0");
 _jspx_th_c_set_3.setPageContext(pageContext);
@@ -458,7 +454,6 @@ return false;
 	private boolean _jspx_meth_bean_message_0(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_resourceInjectionTags.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -508,7 +503,6 @@ return false;
 	private boolean _jspx_meth_bean_message_1(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_resourceInjectionTags.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);

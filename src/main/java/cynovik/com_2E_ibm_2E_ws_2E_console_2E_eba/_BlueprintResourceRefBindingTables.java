@@ -380,7 +380,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet0(HashMap<String, Tag> _jspx_th, PageContext pageContext)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent(null);
@@ -395,7 +394,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet1(HashMap<String, Tag> _jspx_th, PageContext pageContext)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent(null);
@@ -410,7 +408,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet2(HashMap<String, Tag> _jspx_th, PageContext pageContext)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent(null);
@@ -425,7 +422,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet3(HashMap<String, Tag> _jspx_th, PageContext pageContext)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent(null);
@@ -440,7 +436,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet4(HashMap<String, Tag> _jspx_th, PageContext pageContext)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent(null);
@@ -455,7 +450,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet5(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_forEach_0)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -470,7 +464,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet6(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_forEach_0)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -485,7 +478,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet7(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_forEach_0)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -500,7 +492,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet8(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_forEach_0)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -544,7 +535,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet9(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_when_0)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -587,7 +577,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet10(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_when_0)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -631,7 +620,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet11(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_forEach_0)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -766,7 +754,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet12(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_if_0)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -781,7 +768,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet13(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_if_0)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -796,7 +782,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doMessage0(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_if_0)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = ( org.apache.struts.taglib.bean.MessageTag ) _jspx_th.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -811,7 +796,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doMessage1(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_if_0)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = ( org.apache.struts.taglib.bean.MessageTag ) _jspx_th.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -824,7 +808,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet14(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_forEach_0)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -841,7 +824,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet15(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_if_0)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -951,7 +933,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doMessage2(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_if_2)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = ( org.apache.struts.taglib.bean.MessageTag ) _jspx_th.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -1120,7 +1101,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet16(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_forEach_2)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -1135,7 +1115,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet17(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_forEach_2)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -1150,7 +1129,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet18(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_forEach_2)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -1165,7 +1143,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet19(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_forEach_2)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -1180,7 +1157,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doSet20(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_if_5)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = ( org.apache.taglibs.standard.tag.rt.core.SetTag ) _jspx_th.get("_jspx_th_c_set_0");
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -1286,7 +1262,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doHiddenTag0(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_if_0)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = ( org.apache.struts.taglib.html.HiddenTag ) _jspx_th.get("_jspx_th_html_hidden_0");
         _jspx_th_html_hidden_0.setPageContext(pageContext);
         _jspx_th_html_hidden_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -1379,7 +1354,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doMessage3(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_when_0)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = ( org.apache.struts.taglib.bean.MessageTag ) _jspx_th.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -1417,7 +1391,6 @@ public final class _BlueprintResourceRefBindingTables extends HttpJspBase implem
     private boolean doMessage4(HashMap<String, Tag> _jspx_th, JspTag _jspx_parent, PageContext pageContext, int[] _jspx_eval_c_otherwise_2)
         throws Throwable
     {
-        pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = ( org.apache.struts.taglib.bean.MessageTag ) _jspx_th.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);

@@ -471,7 +471,6 @@ public final class _BundleUpload
     throws Throwable
   {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     
     PluginInformationTag _jspx_th_ibmcommon_setPluginInformation_0 = (PluginInformationTag)_jspx_taghandlermap.get("_jspx_th_ibmcommon_setPluginInformation_0");
     _jspx_th_ibmcommon_setPluginInformation_0.setPageContext(_jspx_page_context);
@@ -497,7 +496,6 @@ public final class _BundleUpload
     throws Throwable
   {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     
     MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_taghandlermap.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
@@ -515,7 +513,6 @@ public final class _BundleUpload
     throws Throwable
   {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     
     // All message helpers share one pooled MessageTag and change only the key. Each use ends in
     // doEndTag before the next begins, so the reuse is sequential.
@@ -535,7 +532,6 @@ public final class _BundleUpload
     throws Throwable
   {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     
     MessageTag _jspx_th_bean_message_1 = (MessageTag)_jspx_taghandlermap.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
@@ -553,7 +549,6 @@ public final class _BundleUpload
     throws Throwable
   {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     
     RadioTag _jspx_th_html_radio_0 = (RadioTag)_jspx_taghandlermap.get("_jspx_th_html_radio_0");
     _jspx_th_html_radio_0.setPageContext(_jspx_page_context);
@@ -582,7 +577,6 @@ public final class _BundleUpload
     throws Throwable
   {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     
     MessageTag _jspx_th_bean_message_5 = (MessageTag)_jspx_taghandlermap.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
@@ -600,7 +594,6 @@ public final class _BundleUpload
     throws Throwable
   {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     
     MessageTag _jspx_th_bean_message_3 = (MessageTag)_jspx_taghandlermap.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
@@ -618,7 +611,6 @@ public final class _BundleUpload
     throws Throwable
   {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     
     MessageTag _jspx_th_bean_message_4 = (MessageTag)_jspx_taghandlermap.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
@@ -636,7 +628,6 @@ public final class _BundleUpload
     throws Throwable
   {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     
     MessageTag _jspx_th_bean_message_6 = (MessageTag)_jspx_taghandlermap.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
@@ -658,7 +649,6 @@ public final class _BundleUpload
     throws Throwable
   {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     
     FileTag _jspx_th_html_file_0 = (FileTag)_jspx_taghandlermap.get("_jspx_th_html_file_0");
     _jspx_th_html_file_0.setPageContext(_jspx_page_context);
@@ -689,7 +679,6 @@ public final class _BundleUpload
     throws Throwable
   {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     
     // This reuses the radio_0 handler. Property, value, styleId and onclick are all overwritten,
     // so nothing from the "local" radio carries over. Both radios share locationRadioButton, so
@@ -717,7 +706,6 @@ public final class _BundleUpload
     throws Throwable
   {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     
     MessageTag _jspx_th_bean_message_8 = (MessageTag)_jspx_taghandlermap.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
@@ -735,7 +723,6 @@ public final class _BundleUpload
     throws Throwable
   {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     
     MessageTag _jspx_th_bean_message_7 = (MessageTag)_jspx_taghandlermap.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
@@ -753,7 +740,6 @@ public final class _BundleUpload
     throws Throwable
   {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     
     MessageTag _jspx_th_bean_message_10 = (MessageTag)_jspx_taghandlermap.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_10.setPageContext(_jspx_page_context);
@@ -771,7 +757,6 @@ public final class _BundleUpload
     throws Throwable
   {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     
     MessageTag _jspx_th_bean_message_9 = (MessageTag)_jspx_taghandlermap.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_9.setPageContext(_jspx_page_context);
@@ -793,7 +778,6 @@ public final class _BundleUpload
     throws Throwable
   {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     
     TextTag _jspx_th_html_text_0 = (TextTag)_jspx_taghandlermap.get("_jspx_th_html_text_0");
     _jspx_th_html_text_0.setPageContext(_jspx_page_context);
@@ -817,7 +801,6 @@ public final class _BundleUpload
     throws Throwable
   {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     
     MessageTag _jspx_th_bean_message_11 = (MessageTag)_jspx_taghandlermap.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_11.setPageContext(_jspx_page_context);
@@ -884,7 +867,6 @@ public final class _BundleUpload
     throws Throwable
   {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     
     MessageTag _jspx_th_bean_message_12 = (MessageTag)_jspx_taghandlermap.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_12.setPageContext(_jspx_page_context);
@@ -946,7 +928,6 @@ public final class _BundleUpload
     throws Throwable
   {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     
     MessageTag _jspx_th_bean_message_13 = (MessageTag)_jspx_taghandlermap.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_13.setPageContext(_jspx_page_context);

@@ -264,7 +264,6 @@ out.write(_jsp_string2);
    * only when the rest of the page must be skipped.
    */
   private boolean _jspx_meth_bean_message_0(HashMap tagHandlerLookup, JspTag parentJspTag, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) tagHandlerLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent((Tag) parentJspTag);

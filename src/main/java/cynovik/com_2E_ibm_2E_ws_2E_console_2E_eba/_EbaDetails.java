@@ -163,7 +163,6 @@ out.write(_jsp_string2);
     putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1609652309", (org.apache.taglibs.standard.tag.rt.core.SetTag) map.get("_jspx_th_c_set_0"));
   }
   private boolean _jspx_meth_c_set_0(HashMap tagHandlerLookup, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagHandlerLookup.get("_jspx_th_c_set_0");
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent(null);

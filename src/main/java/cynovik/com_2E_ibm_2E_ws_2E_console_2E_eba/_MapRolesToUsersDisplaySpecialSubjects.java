@@ -297,7 +297,6 @@ public final class _MapRolesToUsersDisplaySpecialSubjects extends HttpJspBase
 	private boolean _jspx_meth_html_hidden_0(HashMap _jspx_th_taglibLookup, PageContext proxyPageContext)
       throws Throwable
   {
-    proxyPageContext.getOut();
     HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _jspx_th_taglibLookup.get("_jspx_th_html_hidden_0");
     _jspx_th_html_hidden_0.setPageContext(proxyPageContext);
     _jspx_th_html_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) null);

@@ -164,7 +164,6 @@ public final class _MapRolesToUsersGroupsButton extends HttpJspBase implements J
    * when the rest of the page must be skipped.
    */
   private boolean writeGroupsMessage(HashMap _jspx_tagPool, JspTag _jspx_th_html_submit_0, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
       MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool.get("_jspx_th_bean_message_0");
       _jspx_th_bean_message_0.setPageContext(pageContext);
       _jspx_th_bean_message_0.setParent((Tag) _jspx_th_html_submit_0);

@@ -254,7 +254,6 @@ public final class _MapRolesToUsersSpecialSubjectsButton extends HttpJspBase imp
    * must stop.
    */
   private boolean writeIncludeTdPut(HashMap _jspx_tagPool, JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
       PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_0.setPageContext(pageContext);
       _jspx_th_tiles_put_0.setParent((Tag) _jspx_th_tiles_insert_0);
@@ -267,7 +266,6 @@ public final class _MapRolesToUsersSpecialSubjectsButton extends HttpJspBase imp
   }
 
   private boolean writeButtonValuesPut(HashMap _jspx_tagPool, JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
       PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_0.setPageContext(pageContext);
       _jspx_th_tiles_put_0.setParent((Tag) _jspx_th_tiles_insert_0);
@@ -281,7 +279,6 @@ public final class _MapRolesToUsersSpecialSubjectsButton extends HttpJspBase imp
   }
 
   private boolean writeButtonLabelsPut(HashMap _jspx_tagPool, JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
       PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_0.setPageContext(pageContext);
       _jspx_th_tiles_put_0.setParent((Tag) _jspx_th_tiles_insert_0);
@@ -294,7 +291,6 @@ public final class _MapRolesToUsersSpecialSubjectsButton extends HttpJspBase imp
   }
 
   private boolean writeTranslatablePut(HashMap _jspx_tagPool, JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
       PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_0.setPageContext(pageContext);
       _jspx_th_tiles_put_0.setParent((Tag) _jspx_th_tiles_insert_0);

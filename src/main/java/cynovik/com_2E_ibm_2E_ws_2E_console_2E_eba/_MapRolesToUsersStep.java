@@ -202,7 +202,6 @@ public final class _MapRolesToUsersStep extends HttpJspBase
    */
   private boolean _jspx_meth_tiles_put_0(HashMap _jspx_taglibMap, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
     throws Throwable {
-    _jspx_page_context.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_taglibMap.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
@@ -221,7 +220,6 @@ public final class _MapRolesToUsersStep extends HttpJspBase
    */
   private boolean _jspx_meth_tiles_put_1(HashMap _jspx_taglibMap, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
     throws Throwable {
-    _jspx_page_context.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) (org.apache.struts.taglib.tiles.PutTag)_jspx_taglibMap.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
@@ -240,7 +238,6 @@ public final class _MapRolesToUsersStep extends HttpJspBase
    */
   private boolean _jspx_meth_tiles_add_0(HashMap _jspx_taglibMap, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_putList_0, PageContext _jspx_page_context)
     throws Throwable {
-    _jspx_page_context.getOut();
     //  tiles:add
     org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_0 = (org.apache.struts.taglib.tiles.AddTag) _jspx_taglibMap.get("_jspx_th_tiles_add_0");
     _jspx_th_tiles_add_0.setPageContext(_jspx_page_context);
@@ -254,7 +251,6 @@ public final class _MapRolesToUsersStep extends HttpJspBase
 
   private boolean _jspx_meth_tiles_add_1(HashMap _jspx_taglibMap, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_putList_0, PageContext _jspx_page_context)
     throws Throwable {
-    _jspx_page_context.getOut();
     //  tiles:add
     org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_0 = (org.apache.struts.taglib.tiles.AddTag) (org.apache.struts.taglib.tiles.AddTag)_jspx_taglibMap.get("_jspx_th_tiles_add_0");
     _jspx_th_tiles_add_0.setPageContext(_jspx_page_context);
@@ -268,7 +264,6 @@ public final class _MapRolesToUsersStep extends HttpJspBase
 
   private boolean _jspx_meth_tiles_add_2(HashMap _jspx_taglibMap, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_putList_0, PageContext _jspx_page_context)
     throws Throwable {
-    _jspx_page_context.getOut();
     //  tiles:add
     org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_0 = (org.apache.struts.taglib.tiles.AddTag) (org.apache.struts.taglib.tiles.AddTag)_jspx_taglibMap.get("_jspx_th_tiles_add_0");
     _jspx_th_tiles_add_0.setPageContext(_jspx_page_context);
@@ -323,7 +318,6 @@ public final class _MapRolesToUsersStep extends HttpJspBase
    */
   private boolean _jspx_meth_tiles_put_2(HashMap _jspx_taglibMap, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
     throws Throwable {
-    _jspx_page_context.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) (org.apache.struts.taglib.tiles.PutTag)_jspx_taglibMap.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
@@ -338,7 +332,6 @@ public final class _MapRolesToUsersStep extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_3(HashMap _jspx_taglibMap, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
     throws Throwable {
-    _jspx_page_context.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) (org.apache.struts.taglib.tiles.PutTag)_jspx_taglibMap.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
@@ -353,7 +346,6 @@ public final class _MapRolesToUsersStep extends HttpJspBase
 
   private boolean _jspx_meth_tiles_put_4(HashMap _jspx_taglibMap, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
     throws Throwable {
-    _jspx_page_context.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) (org.apache.struts.taglib.tiles.PutTag)_jspx_taglibMap.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
@@ -368,7 +360,6 @@ public final class _MapRolesToUsersStep extends HttpJspBase
 
   private boolean _jspx_meth_tiles_add_3(HashMap _jspx_taglibMap, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_putList_1, PageContext _jspx_page_context)
     throws Throwable {
-    _jspx_page_context.getOut();
     //  tiles:add
     org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_0 = (org.apache.struts.taglib.tiles.AddTag) (org.apache.struts.taglib.tiles.AddTag)_jspx_taglibMap.get("_jspx_th_tiles_add_0");
     _jspx_th_tiles_add_0.setPageContext(_jspx_page_context);
@@ -382,7 +373,6 @@ public final class _MapRolesToUsersStep extends HttpJspBase
 
   private boolean _jspx_meth_tiles_add_4(HashMap _jspx_taglibMap, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_putList_1, PageContext _jspx_page_context)
     throws Throwable {
-    _jspx_page_context.getOut();
     //  tiles:add
     org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_0 = (org.apache.struts.taglib.tiles.AddTag) (org.apache.struts.taglib.tiles.AddTag)_jspx_taglibMap.get("_jspx_th_tiles_add_0");
     _jspx_th_tiles_add_0.setPageContext(_jspx_page_context);
@@ -430,7 +420,6 @@ public final class _MapRolesToUsersStep extends HttpJspBase
 
   private boolean _jspx_meth_tiles_add_5(HashMap _jspx_taglibMap, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_putList_2, PageContext _jspx_page_context)
     throws Throwable {
-    _jspx_page_context.getOut();
     //  tiles:add
     org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_0 = (org.apache.struts.taglib.tiles.AddTag) (org.apache.struts.taglib.tiles.AddTag)_jspx_taglibMap.get("_jspx_th_tiles_add_0");
     _jspx_th_tiles_add_0.setPageContext(_jspx_page_context);

@@ -283,7 +283,6 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_tagli
 
 private boolean _jspx_meth_html_text_0(HashMap _jspx_taglibLookups, PageContext _jspx_page_context)
         throws java.lang.Throwable {
-      _jspx_page_context.getOut();
       org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_taglibLookups.get("_jspx_th_html_text_0");
       _jspx_th_html_text_0.setPageContext(_jspx_page_context);
       _jspx_th_html_text_0.setParent(null);
@@ -307,7 +306,6 @@ private boolean _jspx_meth_html_text_0(HashMap _jspx_taglibLookups, PageContext 
  */
 private boolean _jspx_meth_bean_message_0(HashMap _jspx_taglibLookups, JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
         throws java.lang.Throwable {
-      _jspx_page_context.getOut();
       org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookups.get("_jspx_th_bean_message_0");
       _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
       _jspx_th_bean_message_0.setParent((Tag) _jspx_parent);

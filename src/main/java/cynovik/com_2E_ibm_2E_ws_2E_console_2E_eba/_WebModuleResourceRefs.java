@@ -214,7 +214,6 @@ public final class _WebModuleResourceRefs extends HttpJspBase implements JspClas
 	 */
 	private boolean putActionForm(HashMap _jspx_th_handlers, JspTag _jspx_parent, PageContext pageContext) throws Throwable {
 
-		pageContext.getOut();
 		// tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
@@ -233,7 +232,6 @@ public final class _WebModuleResourceRefs extends HttpJspBase implements JspClas
 
 	private boolean putDisplaySelectBoxes(HashMap _jspx_th_handlers, JspTag _jspx_parent, PageContext pageContext) throws Throwable {
 
-		pageContext.getOut();
 		// tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
@@ -250,7 +248,6 @@ public final class _WebModuleResourceRefs extends HttpJspBase implements JspClas
 	
 	private boolean addLoginProperties(HashMap _jspx_th_handlers, JspTag _jspx_parent, PageContext pageContext) throws Throwable {
 
-		pageContext.getOut();
 		// tiles:add
 		org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_0 = (org.apache.struts.taglib.tiles.AddTag) _jspx_th_handlers.get("_jspx_th_tiles_add_0");
 		_jspx_th_tiles_add_0.setPageContext(pageContext);
@@ -265,7 +262,6 @@ public final class _WebModuleResourceRefs extends HttpJspBase implements JspClas
 
 	private boolean addExtendedDatasourceProperties(HashMap _jspx_th_handlers, JspTag _jspx_parent, PageContext pageContext) throws Throwable {
 
-		pageContext.getOut();
 		// tiles:add
 		org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_0 = (org.apache.struts.taglib.tiles.AddTag) _jspx_th_handlers.get("_jspx_th_tiles_add_0");
 		_jspx_th_tiles_add_0.setPageContext(pageContext);
@@ -317,7 +313,6 @@ public final class _WebModuleResourceRefs extends HttpJspBase implements JspClas
 	
 	private boolean addAuthenticationButton(HashMap _jspx_th_handlers, JspTag _jspx_parent, PageContext pageContext) throws Throwable {
 
-		pageContext.getOut();
 		// tiles:add
 		org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_0 = (org.apache.struts.taglib.tiles.AddTag) _jspx_th_handlers.get("_jspx_th_tiles_add_0");
 		_jspx_th_tiles_add_0.setPageContext(pageContext);
@@ -332,7 +327,6 @@ public final class _WebModuleResourceRefs extends HttpJspBase implements JspClas
 
 	private boolean addExtendedPropertiesButton(HashMap _jspx_th_handlers, JspTag _jspx_parent, PageContext pageContext) throws Throwable {
 
-		pageContext.getOut();
 		// tiles:add
 		org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_0 = (org.apache.struts.taglib.tiles.AddTag) _jspx_th_handlers.get("_jspx_th_tiles_add_0");
 		_jspx_th_tiles_add_0.setPageContext(pageContext);
@@ -380,7 +374,6 @@ public final class _WebModuleResourceRefs extends HttpJspBase implements JspClas
 	
 	private boolean putMappedJndiName(HashMap _jspx_th_handlers, JspTag _jspx_parent, PageContext pageContext) throws Throwable {
 
-		pageContext.getOut();
 		// tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
@@ -396,7 +389,6 @@ public final class _WebModuleResourceRefs extends HttpJspBase implements JspClas
 	
 	private boolean putLoginConfiguration(HashMap _jspx_th_handlers, JspTag _jspx_parent, PageContext pageContext) throws Throwable {
 
-		pageContext.getOut();
 		// tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
