@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Jobs 1 to 6: cells and buttons that need only tiles attributes and messages. */
+/** Cells and buttons that need only tiles attributes and messages. */
 public class CellAndButtonPagesTest extends ConsoleTestSupport {
 
   @Test

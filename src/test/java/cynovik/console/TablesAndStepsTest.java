@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Jobs 7 to 24: cells and buttons that read the session, the shared table and the wizard steps. */
+/** Cells and buttons that read the session, the shared table and the wizard steps. */
 public class TablesAndStepsTest extends ConsoleTestSupport {
 
   /** Session form BEAN of step NAME: its headings, hidden and read-only flags, and the columns given. */

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Jobs 25 to 28: the upload pages, the content-update preview and the download status. */
+/** The upload pages, the content-update preview and the download status. */
 public class WholePagesTest extends ConsoleTestSupport {
 
   private static String[] upload(String titleKey, String action, String location) {
