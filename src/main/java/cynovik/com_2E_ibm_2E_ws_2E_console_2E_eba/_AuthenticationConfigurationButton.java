@@ -127,7 +127,7 @@ public final class _AuthenticationConfigurationButton
 
     // Tag handlers are borrowed per request under fixed keys. The finally block gives every one of
     // them back, even when the page stops early.
-    HashMap func_used = initTaglibLookup(request);
+    HashMap _jspx_th_map = initTaglibLookup(request);
 
 		Object configNameLoop = null;
 		int[] _jspx_push_body_count = new int[1];
@@ -166,7 +166,7 @@ public final class _AuthenticationConfigurationButton
 			out.write(_jsp_text2);
 			// Copies the tile attribute "actionForm" into a scripting variable "formBean" of class
 			// String. doStartTag must come after all setters.
-			UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) func_used.get("_jspx_th_tiles_useAttribute_0");
+			UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_0.setParent(null);
 			_jspx_th_tiles_useAttribute_0.setId("formBean");
@@ -190,86 +190,86 @@ public final class _AuthenticationConfigurationButton
 			out.write(_jsp_text4);
 			// Each render helper returns true only when a tag asked to skip the rest of the page.
 			// Returning at once keeps anything after that point from being written.
-			if(renderBeanMessage0(func_used, pageContext))
+			if(renderBeanMessage0(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text5);
-			if(renderBeanMessage1(func_used, pageContext))
+			if(renderBeanMessage1(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text6);
 			// All five radio renders bind the same form property "radioButton", so they form one
 			// group and the form receives only the checked value.
-			if(renderHtmlRadio0(func_used, pageContext))
+			if(renderHtmlRadio0(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text7);
-			if(renderBeanMessage2(func_used, pageContext))
+			if(renderBeanMessage2(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text8);
-			if(renderBeanMessage3(func_used, pageContext))
+			if(renderBeanMessage3(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text9);
-			if(renderHtmlRadio1(func_used, pageContext))
+			if(renderHtmlRadio1(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text10);
-			if(renderBeanMessage4(func_used, pageContext))
+			if(renderBeanMessage4(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text11);
-			if(renderBeanMessage5(func_used, pageContext))
+			if(renderBeanMessage5(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text12);
-			if(renderBeanMessage6(func_used, pageContext))
+			if(renderBeanMessage6(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text13);
-			if(renderBeanMessage7(func_used, pageContext))
+			if(renderBeanMessage7(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text14);
 			// Each select is preceded by a label whose for attribute names the select's styleId:
 			// selectedList2 here, then selectedList4, then selectedList3.
-			if(renderHtmlSelect0(func_used, pageContext))
+			if(renderHtmlSelect0(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text18);
 			// Writes the Kerberos row only when the request exposes a true isKerberosAvailable.
-			if(renderCIf0(func_used, pageContext))
+			if(renderCIf0(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text23);
-			if(renderHtmlRadio3(func_used, pageContext))
+			if(renderHtmlRadio3(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text24);
-			if(renderBeanMessage11(func_used, pageContext))
+			if(renderBeanMessage11(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text8);
-			if(renderBeanMessage12(func_used, pageContext))
+			if(renderBeanMessage12(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text25);
-			if(renderBeanMessage13(func_used, pageContext))
+			if(renderBeanMessage13(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text13);
-			if(renderBeanMessage14(func_used, pageContext))
+			if(renderBeanMessage14(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text14);
-			if(renderHtmlSelect1(func_used, pageContext))
+			if(renderHtmlSelect1(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text27);
-			if(renderHtmlRadio4(func_used, pageContext))
+			if(renderHtmlRadio4(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text28);
-			if(renderBeanMessage16(func_used, pageContext))
+			if(renderBeanMessage16(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text29);
-			if(renderBeanMessage17(func_used, pageContext))
+			if(renderBeanMessage17(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text30);
-			if(renderBeanMessage18(func_used, pageContext))
+			if(renderBeanMessage18(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text13);
-			if(renderBeanMessage19(func_used, pageContext))
+			if(renderBeanMessage19(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text14);
-			if(renderHtmlSelect2(func_used, pageContext))
+			if(renderHtmlSelect2(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text32);
 			// The apply button sits in the navigation cell that _jsp_text32 opens and _jsp_text34
 			// closes.
-			if(renderHtmlSubmit0(func_used, pageContext))
+			if(renderHtmlSubmit0(_jspx_th_map, pageContext))
 				return;
 			out.write(_jsp_text34);
 		}
@@ -299,7 +299,7 @@ public final class _AuthenticationConfigurationButton
 			// Runs on normal completion, early return and exceptions alike. Releasing the context
 			// and returning the handlers must both happen once per request.
 			_jspxFactory.releasePageContext(pageContext);
-			cleanupTaglibLookup(request, func_used);
+			cleanupTaglibLookup(request, _jspx_th_map);
 		}
 	}
 
@@ -310,18 +310,18 @@ public final class _AuthenticationConfigurationButton
 	 */
 	private HashMap initTaglibLookup(HttpServletRequest request)
 	{
-		HashMap func_used = new HashMap();
+		HashMap _jspx_th_map = new HashMap();
 				// One handler per distinct tag configuration is shared by every render method of
 				// that tag. The page renders sequentially, so a single instance can be
 				// reconfigured before each use.
-				func_used.put("_jspx_th_tiles_useAttribute_0",(org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809","org.apache.struts.taglib.tiles.UseAttributeTag"));		func_used.put("_jspx_th_bean_message_0",(org.apache.struts.taglib.bean.MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));		func_used.put("_jspx_th_html_radio_0",(org.apache.struts.taglib.html.RadioTag) getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_464260554","org.apache.struts.taglib.html.RadioTag"));		func_used.put("_jspx_th_html_select_0",(org.apache.struts.taglib.html.SelectTag) getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-871470570","org.apache.struts.taglib.html.SelectTag"));		func_used.put("_jspx_th_html_option_0",(org.apache.struts.taglib.html.OptionTag) getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809","org.apache.struts.taglib.html.OptionTag"));		func_used.put("_jspx_th_c_forEach_0",(org.apache.taglibs.standard.tag.rt.core.ForEachTag) getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.ForEachTag_1378842992","org.apache.taglibs.standard.tag.rt.core.ForEachTag"));		func_used.put("_jspx_th_html_option_1",(org.apache.struts.taglib.html.OptionTag) getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1466602845","org.apache.struts.taglib.html.OptionTag"));		func_used.put("_jspx_th_c_if_0",(org.apache.taglibs.standard.tag.rt.core.IfTag) getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271","org.apache.taglibs.standard.tag.rt.core.IfTag"));		func_used.put("_jspx_th_html_submit_0",(org.apache.struts.taglib.html.SubmitTag) getTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-175289144","org.apache.struts.taglib.html.SubmitTag"));
-		return func_used;
+				_jspx_th_map.put("_jspx_th_tiles_useAttribute_0",(org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809","org.apache.struts.taglib.tiles.UseAttributeTag"));		_jspx_th_map.put("_jspx_th_bean_message_0",(org.apache.struts.taglib.bean.MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));		_jspx_th_map.put("_jspx_th_html_radio_0",(org.apache.struts.taglib.html.RadioTag) getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_464260554","org.apache.struts.taglib.html.RadioTag"));		_jspx_th_map.put("_jspx_th_html_select_0",(org.apache.struts.taglib.html.SelectTag) getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-871470570","org.apache.struts.taglib.html.SelectTag"));		_jspx_th_map.put("_jspx_th_html_option_0",(org.apache.struts.taglib.html.OptionTag) getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809","org.apache.struts.taglib.html.OptionTag"));		_jspx_th_map.put("_jspx_th_c_forEach_0",(org.apache.taglibs.standard.tag.rt.core.ForEachTag) getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.ForEachTag_1378842992","org.apache.taglibs.standard.tag.rt.core.ForEachTag"));		_jspx_th_map.put("_jspx_th_html_option_1",(org.apache.struts.taglib.html.OptionTag) getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1466602845","org.apache.struts.taglib.html.OptionTag"));		_jspx_th_map.put("_jspx_th_c_if_0",(org.apache.taglibs.standard.tag.rt.core.IfTag) getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271","org.apache.taglibs.standard.tag.rt.core.IfTag"));		_jspx_th_map.put("_jspx_th_html_submit_0",(org.apache.struts.taglib.html.SubmitTag) getTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-175289144","org.apache.struts.taglib.html.SubmitTag"));
+		return _jspx_th_map;
 	}
 
 	/** Release all tag handles acquired by this request. */
-	private void cleanupTaglibLookup( HttpServletRequest request, HashMap func_used)
+	private void cleanupTaglibLookup( HttpServletRequest request, HashMap _jspx_th_map)
 	{
-		putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",(org.apache.struts.taglib.tiles.UseAttributeTag)func_used.get("_jspx_th_tiles_useAttribute_0"));		putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",(org.apache.struts.taglib.bean.MessageTag)func_used.get("_jspx_th_bean_message_0"));		putTagHandler(request, "org.apache.struts.taglib.html.RadioTag_464260554",(org.apache.struts.taglib.html.RadioTag)func_used.get("_jspx_th_html_radio_0"));		putTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-871470570",(org.apache.struts.taglib.html.SelectTag)func_used.get("_jspx_th_html_select_0"));		putTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809",(org.apache.struts.taglib.html.OptionTag)func_used.get("_jspx_th_html_option_0"));		putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.ForEachTag_1378842992",(org.apache.taglibs.standard.tag.rt.core.ForEachTag)func_used.get("_jspx_th_c_forEach_0"));		putTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1466602845",(org.apache.struts.taglib.html.OptionTag)func_used.get("_jspx_th_html_option_1"));		putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271",(org.apache.taglibs.standard.tag.rt.core.IfTag)func_used.get("_jspx_th_c_if_0"));		putTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-175289144",(org.apache.struts.taglib.html.SubmitTag)func_used.get("_jspx_th_html_submit_0"));
+		putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",(org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_map.get("_jspx_th_tiles_useAttribute_0"));		putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",(org.apache.struts.taglib.bean.MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0"));		putTagHandler(request, "org.apache.struts.taglib.html.RadioTag_464260554",(org.apache.struts.taglib.html.RadioTag)_jspx_th_map.get("_jspx_th_html_radio_0"));		putTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-871470570",(org.apache.struts.taglib.html.SelectTag)_jspx_th_map.get("_jspx_th_html_select_0"));		putTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809",(org.apache.struts.taglib.html.OptionTag)_jspx_th_map.get("_jspx_th_html_option_0"));		putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.ForEachTag_1378842992",(org.apache.taglibs.standard.tag.rt.core.ForEachTag)_jspx_th_map.get("_jspx_th_c_forEach_0"));		putTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1466602845",(org.apache.struts.taglib.html.OptionTag)_jspx_th_map.get("_jspx_th_html_option_1"));		putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271",(org.apache.taglibs.standard.tag.rt.core.IfTag)_jspx_th_map.get("_jspx_th_c_if_0"));		putTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-175289144",(org.apache.struts.taglib.html.SubmitTag)_jspx_th_map.get("_jspx_th_html_submit_0"));
 	}
 
  	  /**
@@ -329,12 +329,12 @@ public final class _AuthenticationConfigurationButton
  	   * attribute. The other message renders follow the same shape and differ only in key and
  	   * parent.
  	   */
- 	  private boolean renderBeanMessage0(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage0(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				// Taken from the context each time so that, inside a pushed body, output goes to
 				// the current body buffer.
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  // The handler is shared across renders, so page context, parent and key are reset
 			  // every time. Skipping a setter leaves the value from the previous render in place.
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
@@ -352,10 +352,10 @@ public final class _AuthenticationConfigurationButton
  	  /**
  	   * Legend text at the top of the authentication table.
  	   */
- 	  private boolean renderBeanMessage1(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage1(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent(null);
 				_jspx_th_bean_message_0.setKey("DataSource.authentication.method.desc");
@@ -370,10 +370,10 @@ public final class _AuthenticationConfigurationButton
  	  /**
  	   * The value "none" is what the form receives when this radio is checked.
  	   */
- 	  private boolean renderHtmlRadio0(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderHtmlRadio0(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        RadioTag _jspx_th_html_radio_0 = (RadioTag) func_used.get("_jspx_th_html_radio_0");
+        RadioTag _jspx_th_html_radio_0 = (RadioTag) _jspx_th_map.get("_jspx_th_html_radio_0");
 			  _jspx_th_html_radio_0.setPageContext(pControllerJSPContext);
         _jspx_th_html_radio_0.setParent(null);
 				_jspx_th_html_radio_0.setProperty("radioButton");
@@ -392,10 +392,10 @@ public final class _AuthenticationConfigurationButton
  	  /**
  	   * Written into the TITLE attribute opened by _jsp_text7 and closed by _jsp_text8.
  	   */
- 	  private boolean renderBeanMessage2(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage2(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent(null);
 				_jspx_th_bean_message_0.setKey("DataSource.authentication.none.desc");
@@ -410,10 +410,10 @@ public final class _AuthenticationConfigurationButton
  	  /**
  	   * Visible label text for the "none" radio.
  	   */
- 	  private boolean renderBeanMessage3(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage3(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent(null);
 				_jspx_th_bean_message_0.setKey("DataSource.authentication.method.none");
@@ -429,10 +429,10 @@ public final class _AuthenticationConfigurationButton
  	   * Same property as the other radios, with value and styleId "default" to match the
  	   * for="default" label in _jsp_text10.
  	   */
- 	  private boolean renderHtmlRadio1(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderHtmlRadio1(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        RadioTag _jspx_th_html_radio_0 = (RadioTag) func_used.get("_jspx_th_html_radio_0");
+        RadioTag _jspx_th_html_radio_0 = (RadioTag) _jspx_th_map.get("_jspx_th_html_radio_0");
 			  _jspx_th_html_radio_0.setPageContext(pControllerJSPContext);
         _jspx_th_html_radio_0.setParent(null);
 				_jspx_th_html_radio_0.setProperty("radioButton");
@@ -446,10 +446,10 @@ public final class _AuthenticationConfigurationButton
 			return false;
 		}
 
- 	  private boolean renderBeanMessage4(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage4(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent(null);
 				_jspx_th_bean_message_0.setKey("DataSource.authentication.none.default");
@@ -461,10 +461,10 @@ public final class _AuthenticationConfigurationButton
 			return false;
 		}
 
- 	  private boolean renderBeanMessage5(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage5(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent(null);
 				_jspx_th_bean_message_0.setKey("DataSource.authentication.method.default");
@@ -480,10 +480,10 @@ public final class _AuthenticationConfigurationButton
  	   * Messages 6 and 7 use the same key. The first fills the title attribute of the
  	   * selectedList2 label and the second its visible text.
  	   */
- 	  private boolean renderBeanMessage6(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage6(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent(null);
 				_jspx_th_bean_message_0.setKey("DataSource.radio.alias");
@@ -495,10 +495,10 @@ public final class _AuthenticationConfigurationButton
 			return false;
 		}
 
- 	  private boolean renderBeanMessage7(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage7(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent(null);
 				_jspx_th_bean_message_0.setKey("DataSource.radio.alias");
@@ -513,10 +513,10 @@ public final class _AuthenticationConfigurationButton
  	  /**
  	   * Nested inside the blank option, so the option handler is passed as parent.
  	   */
- 	  private boolean renderBeanMessage8(java.util.HashMap func_used, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage8(java.util.HashMap _jspx_th_map, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent((Tag) pControllerJSPParent);
 				_jspx_th_bean_message_0.setKey("appinstall.select");
@@ -532,10 +532,10 @@ public final class _AuthenticationConfigurationButton
  	   * First entry of the selectedList2 list. It has an empty value and a prompt message as its
  	   * text.
  	   */
- 	  private boolean renderHtmlOption0(java.util.HashMap func_used, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderHtmlOption0(java.util.HashMap _jspx_th_map, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        OptionTag _jspx_th_html_option_0 = (OptionTag) func_used.get("_jspx_th_html_option_0");
+        OptionTag _jspx_th_html_option_0 = (OptionTag) _jspx_th_map.get("_jspx_th_html_option_0");
 			  _jspx_th_html_option_0.setPageContext(pControllerJSPContext);
         _jspx_th_html_option_0.setParent((Tag) pControllerJSPParent);
 				// An empty value marks the prompt entry, which maps to no alias.
@@ -556,7 +556,7 @@ public final class _AuthenticationConfigurationButton
 					// EVAL_BODY_AGAIN.
 					do {
 					out.write(_jsp_text16);
-					if(renderBeanMessage8(func_used, _jspx_th_html_option_0, pControllerJSPContext))
+					if(renderBeanMessage8(_jspx_th_map, _jspx_th_html_option_0, pControllerJSPContext))
 					return true;
 					out.write(_jsp_text15);
 					int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
@@ -580,10 +580,10 @@ public final class _AuthenticationConfigurationButton
  	  /**
  	   * One option per alias. Its value comes from the loop variable set by the enclosing forEach.
  	   */
- 	  private boolean renderHtmlOption1(java.util.HashMap func_used, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext, int[] _jspx_push_body_count)
+ 	  private boolean renderHtmlOption1(java.util.HashMap _jspx_th_map, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext, int[] _jspx_push_body_count)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        OptionTag _jspx_th_html_option_1 = (OptionTag) func_used.get("_jspx_th_html_option_1");
+        OptionTag _jspx_th_html_option_1 = (OptionTag) _jspx_th_map.get("_jspx_th_html_option_1");
 			  _jspx_th_html_option_1.setPageContext(pControllerJSPContext);
         _jspx_th_html_option_1.setParent((Tag) pControllerJSPParent);
 					 // EL coercion to String turns a missing aliasName into an empty string rather
@@ -600,10 +600,10 @@ public final class _AuthenticationConfigurationButton
  	  /**
  	   * Repeats one option for each element of aliasList inside selectedList2.
  	   */
- 	  private boolean renderCForEach0(java.util.HashMap func_used, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderCForEach0(java.util.HashMap _jspx_th_map, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) func_used.get("_jspx_th_c_forEach_0");
+        ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_th_map.get("_jspx_th_c_forEach_0");
 			  _jspx_th_c_forEach_0.setPageContext(pControllerJSPContext);
         _jspx_th_c_forEach_0.setParent((Tag) pControllerJSPParent);
 				// Exposes each element as "aliasName", which renderHtmlOption1 reads through EL.
@@ -620,7 +620,7 @@ public final class _AuthenticationConfigurationButton
 					if (_jspx_eval_c_forEach_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 							do {
 								out.write(_jsp_text16);
-					if(renderHtmlOption1(func_used, _jspx_th_c_forEach_0, pControllerJSPContext, _jspx_push_body_count_c_forEach_0))
+					if(renderHtmlOption1(_jspx_th_map, _jspx_th_c_forEach_0, pControllerJSPContext, _jspx_push_body_count_c_forEach_0))
 					return true;
 								out.write(_jsp_text15);
 								int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
@@ -650,10 +650,10 @@ public final class _AuthenticationConfigurationButton
  	   * Drop-down bound to form property selectedList2. Its id matches the label written by
  	   * _jsp_text12.
  	   */
- 	  private boolean renderHtmlSelect0(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderHtmlSelect0(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        SelectTag _jspx_th_html_select_0 = (SelectTag) func_used.get("_jspx_th_html_select_0");
+        SelectTag _jspx_th_html_select_0 = (SelectTag) _jspx_th_map.get("_jspx_th_html_select_0");
 			  _jspx_th_html_select_0.setPageContext(pControllerJSPContext);
         _jspx_th_html_select_0.setParent(null);
 				_jspx_th_html_select_0.setProperty("selectedList2");
@@ -670,10 +670,10 @@ public final class _AuthenticationConfigurationButton
 					// The body holds the blank prompt option followed by one option per alias. A
 					// SKIP_PAGE from either returns before the popBody below.
 					out.write(_jsp_text15);
-					if(renderHtmlOption0(func_used, _jspx_th_html_select_0, pControllerJSPContext))
+					if(renderHtmlOption0(_jspx_th_map, _jspx_th_html_select_0, pControllerJSPContext))
 					return true;
 					out.write(_jsp_text15);
-					if(renderCForEach0(func_used, _jspx_th_html_select_0, pControllerJSPContext))
+					if(renderCForEach0(_jspx_th_map, _jspx_th_html_select_0, pControllerJSPContext))
 					return true;
 					out.write(_jsp_text17);
 					int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
@@ -696,10 +696,10 @@ public final class _AuthenticationConfigurationButton
  	   * Reached only through renderCIf0, so the kerberos radio and its label exist only when
  	   * isKerberosAvailable is true.
  	   */
- 	  private boolean renderHtmlRadio2(java.util.HashMap func_used, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderHtmlRadio2(java.util.HashMap _jspx_th_map, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        RadioTag _jspx_th_html_radio_0 = (RadioTag) func_used.get("_jspx_th_html_radio_0");
+        RadioTag _jspx_th_html_radio_0 = (RadioTag) _jspx_th_map.get("_jspx_th_html_radio_0");
 			  _jspx_th_html_radio_0.setPageContext(pControllerJSPContext);
         _jspx_th_html_radio_0.setParent((Tag) pControllerJSPParent);
 				_jspx_th_html_radio_0.setProperty("radioButton");
@@ -713,10 +713,10 @@ public final class _AuthenticationConfigurationButton
 			return false;
 		}
 
- 	  private boolean renderBeanMessage9(java.util.HashMap func_used, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage9(java.util.HashMap _jspx_th_map, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent((Tag) pControllerJSPParent);
 				_jspx_th_bean_message_0.setKey("DataSource.authentication.kerberos.desc");
@@ -728,10 +728,10 @@ public final class _AuthenticationConfigurationButton
 			return false;
 		}
 
- 	  private boolean renderBeanMessage10(java.util.HashMap func_used, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage10(java.util.HashMap _jspx_th_map, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent((Tag) pControllerJSPParent);
 				_jspx_th_bean_message_0.setKey("DataSource.authentication.method.kerberos");
@@ -747,10 +747,10 @@ public final class _AuthenticationConfigurationButton
  	   * Wraps the kerberos row. Static text _jsp_text19 through _jsp_text22 opens and closes the
  	   * row around the radio and its two messages.
  	   */
- 	  private boolean renderCIf0(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderCIf0(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        IfTag _jspx_th_c_if_0 = (IfTag) func_used.get("_jspx_th_c_if_0");
+        IfTag _jspx_th_c_if_0 = (IfTag) _jspx_th_map.get("_jspx_th_c_if_0");
 			  _jspx_th_c_if_0.setPageContext(pControllerJSPContext);
         _jspx_th_c_if_0.setParent(null);
 				// Evaluated to Boolean. A missing isKerberosAvailable coerces to false, so the row
@@ -762,13 +762,13 @@ public final class _AuthenticationConfigurationButton
 					// EVAL_BODY_AGAIN.
 					do {
 						out.write(_jsp_text19);
-					if(renderHtmlRadio2(func_used, _jspx_th_c_if_0, pControllerJSPContext))
+					if(renderHtmlRadio2(_jspx_th_map, _jspx_th_c_if_0, pControllerJSPContext))
 					return true;
 						out.write(_jsp_text20);
-					if(renderBeanMessage9(func_used, _jspx_th_c_if_0, pControllerJSPContext))
+					if(renderBeanMessage9(_jspx_th_map, _jspx_th_c_if_0, pControllerJSPContext))
 					return true;
 						out.write(_jsp_text21);
-					if(renderBeanMessage10(func_used, _jspx_th_c_if_0, pControllerJSPContext))
+					if(renderBeanMessage10(_jspx_th_map, _jspx_th_c_if_0, pControllerJSPContext))
 					return true;
 						out.write(_jsp_text22);
 						int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
@@ -786,10 +786,10 @@ public final class _AuthenticationConfigurationButton
  	  /**
  	   * Value and styleId "trusted" match the for="trusted" label in _jsp_text24.
  	   */
- 	  private boolean renderHtmlRadio3(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderHtmlRadio3(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        RadioTag _jspx_th_html_radio_0 = (RadioTag) func_used.get("_jspx_th_html_radio_0");
+        RadioTag _jspx_th_html_radio_0 = (RadioTag) _jspx_th_map.get("_jspx_th_html_radio_0");
 			  _jspx_th_html_radio_0.setPageContext(pControllerJSPContext);
         _jspx_th_html_radio_0.setParent(null);
 				_jspx_th_html_radio_0.setProperty("radioButton");
@@ -806,10 +806,10 @@ public final class _AuthenticationConfigurationButton
  	  /**
  	   * Title attribute of the trusted label. _jsp_text8 closes the quote after it.
  	   */
- 	  private boolean renderBeanMessage11(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage11(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent(null);
 				_jspx_th_bean_message_0.setKey("DataSource.authentication.trusted.desc");
@@ -821,10 +821,10 @@ public final class _AuthenticationConfigurationButton
 			return false;
 		}
 
- 	  private boolean renderBeanMessage12(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage12(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent(null);
 				_jspx_th_bean_message_0.setKey("DataSource.authentication.method.trusted");
@@ -840,10 +840,10 @@ public final class _AuthenticationConfigurationButton
  	   * Messages 13 and 14 use the same key. They fill the title attribute and the visible text of
  	   * the selectedList4 label.
  	   */
- 	  private boolean renderBeanMessage13(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage13(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent(null);
 				_jspx_th_bean_message_0.setKey("DataSource.radio.alias");
@@ -855,10 +855,10 @@ public final class _AuthenticationConfigurationButton
 			return false;
 		}
 
- 	  private boolean renderBeanMessage14(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage14(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent(null);
 				_jspx_th_bean_message_0.setKey("DataSource.radio.alias");
@@ -873,10 +873,10 @@ public final class _AuthenticationConfigurationButton
  	  /**
  	   * Prompt text of the blank option in selectedList4.
  	   */
- 	  private boolean renderBeanMessage15(java.util.HashMap func_used, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage15(java.util.HashMap _jspx_th_map, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent((Tag) pControllerJSPParent);
 				_jspx_th_bean_message_0.setKey("appinstall.select");
@@ -892,10 +892,10 @@ public final class _AuthenticationConfigurationButton
  	   * Same blank prompt option as renderHtmlOption0, but it closes with _jsp_text26, which only
  	   * changes whitespace.
  	   */
- 	  private boolean renderHtmlOption2(java.util.HashMap func_used, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderHtmlOption2(java.util.HashMap _jspx_th_map, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        OptionTag _jspx_th_html_option_0 = (OptionTag) func_used.get("_jspx_th_html_option_0");
+        OptionTag _jspx_th_html_option_0 = (OptionTag) _jspx_th_map.get("_jspx_th_html_option_0");
 			  _jspx_th_html_option_0.setPageContext(pControllerJSPContext);
         _jspx_th_html_option_0.setParent((Tag) pControllerJSPParent);
 				_jspx_th_html_option_0.setValue("");
@@ -909,7 +909,7 @@ public final class _AuthenticationConfigurationButton
 					}
 					do {
 					out.write(_jsp_text16);
-					if(renderBeanMessage15(func_used, _jspx_th_html_option_0, pControllerJSPContext))
+					if(renderBeanMessage15(_jspx_th_map, _jspx_th_html_option_0, pControllerJSPContext))
 					return true;
 					out.write(_jsp_text26);
 					int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
@@ -931,10 +931,10 @@ public final class _AuthenticationConfigurationButton
  	  /**
  	   * Same as renderHtmlOption1, but reached through renderCForEach1 for selectedList4.
  	   */
- 	  private boolean renderHtmlOption3(java.util.HashMap func_used, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext, int[] _jspx_push_body_count)
+ 	  private boolean renderHtmlOption3(java.util.HashMap _jspx_th_map, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext, int[] _jspx_push_body_count)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        OptionTag _jspx_th_html_option_1 = (OptionTag) func_used.get("_jspx_th_html_option_1");
+        OptionTag _jspx_th_html_option_1 = (OptionTag) _jspx_th_map.get("_jspx_th_html_option_1");
 			  _jspx_th_html_option_1.setPageContext(pControllerJSPContext);
         _jspx_th_html_option_1.setParent((Tag) pControllerJSPParent);
 					 _jspx_th_html_option_1.setValue((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${aliasName}", String.class, pControllerJSPContext, _jspx_fnmap_0, false));
@@ -950,10 +950,10 @@ public final class _AuthenticationConfigurationButton
  	   * Second loop over aliasList, filling selectedList4. It reuses the pooled forEach handler,
  	   * so var and items are set again.
  	   */
- 	  private boolean renderCForEach1(java.util.HashMap func_used, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderCForEach1(java.util.HashMap _jspx_th_map, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) func_used.get("_jspx_th_c_forEach_0");
+        ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_th_map.get("_jspx_th_c_forEach_0");
 			  _jspx_th_c_forEach_0.setPageContext(pControllerJSPContext);
         _jspx_th_c_forEach_0.setParent((Tag) pControllerJSPParent);
 				_jspx_th_c_forEach_0.setVar("aliasName");
@@ -964,7 +964,7 @@ public final class _AuthenticationConfigurationButton
 					if (_jspx_eval_c_forEach_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 							do {
 								out.write(_jsp_text16);
-					if(renderHtmlOption3(func_used, _jspx_th_c_forEach_0, pControllerJSPContext, _jspx_push_body_count_c_forEach_0))
+					if(renderHtmlOption3(_jspx_th_map, _jspx_th_c_forEach_0, pControllerJSPContext, _jspx_push_body_count_c_forEach_0))
 					return true;
 								out.write(_jsp_text15);
 								int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
@@ -990,10 +990,10 @@ public final class _AuthenticationConfigurationButton
  	   * Drop-down bound to form property selectedList4. Its id matches the label written by
  	   * _jsp_text25.
  	   */
- 	  private boolean renderHtmlSelect1(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderHtmlSelect1(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        SelectTag _jspx_th_html_select_0 = (SelectTag) func_used.get("_jspx_th_html_select_0");
+        SelectTag _jspx_th_html_select_0 = (SelectTag) _jspx_th_map.get("_jspx_th_html_select_0");
 			  _jspx_th_html_select_0.setPageContext(pControllerJSPContext);
         _jspx_th_html_select_0.setParent(null);
 				_jspx_th_html_select_0.setProperty("selectedList4");
@@ -1008,10 +1008,10 @@ public final class _AuthenticationConfigurationButton
 					}
 					do {
 					out.write(_jsp_text15);
-					if(renderHtmlOption2(func_used, _jspx_th_html_select_0, pControllerJSPContext))
+					if(renderHtmlOption2(_jspx_th_map, _jspx_th_html_select_0, pControllerJSPContext))
 					return true;
 					out.write(_jsp_text15);
-					if(renderCForEach1(func_used, _jspx_th_html_select_0, pControllerJSPContext))
+					if(renderCForEach1(_jspx_th_map, _jspx_th_html_select_0, pControllerJSPContext))
 					return true;
 					out.write(_jsp_text17);
 					int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
@@ -1033,10 +1033,10 @@ public final class _AuthenticationConfigurationButton
  	  /**
  	   * Value and styleId "custom" match the for="custom" label in _jsp_text28.
  	   */
- 	  private boolean renderHtmlRadio4(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderHtmlRadio4(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        RadioTag _jspx_th_html_radio_0 = (RadioTag) func_used.get("_jspx_th_html_radio_0");
+        RadioTag _jspx_th_html_radio_0 = (RadioTag) _jspx_th_map.get("_jspx_th_html_radio_0");
 			  _jspx_th_html_radio_0.setPageContext(pControllerJSPContext);
         _jspx_th_html_radio_0.setParent(null);
 				_jspx_th_html_radio_0.setProperty("radioButton");
@@ -1050,10 +1050,10 @@ public final class _AuthenticationConfigurationButton
 			return false;
 		}
 
- 	  private boolean renderBeanMessage16(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage16(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent(null);
 				_jspx_th_bean_message_0.setKey("DataSource.authentication.none.custom");
@@ -1065,10 +1065,10 @@ public final class _AuthenticationConfigurationButton
 			return false;
 		}
 
- 	  private boolean renderBeanMessage17(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage17(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent(null);
 				_jspx_th_bean_message_0.setKey("DataSource.authentication.method.custom");
@@ -1084,10 +1084,10 @@ public final class _AuthenticationConfigurationButton
  	   * Messages 18 and 19 use the same key. They fill the title attribute and the visible text of
  	   * the selectedList3 label.
  	   */
- 	  private boolean renderBeanMessage18(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage18(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent(null);
 				_jspx_th_bean_message_0.setKey("DataSource.radio.config");
@@ -1099,10 +1099,10 @@ public final class _AuthenticationConfigurationButton
 			return false;
 		}
 
- 	  private boolean renderBeanMessage19(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage19(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent(null);
 				_jspx_th_bean_message_0.setKey("DataSource.radio.config");
@@ -1117,10 +1117,10 @@ public final class _AuthenticationConfigurationButton
  	  /**
  	   * Prompt text of the blank option in selectedList3.
  	   */
- 	  private boolean renderBeanMessage20(java.util.HashMap func_used, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage20(java.util.HashMap _jspx_th_map, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent((Tag) pControllerJSPParent);
 				_jspx_th_bean_message_0.setKey("appinstall.select");
@@ -1136,10 +1136,10 @@ public final class _AuthenticationConfigurationButton
  	   * Blank prompt option for selectedList3. It differs from the other two only in the
  	   * whitespace written around the message.
  	   */
- 	  private boolean renderHtmlOption4(java.util.HashMap func_used, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderHtmlOption4(java.util.HashMap _jspx_th_map, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        OptionTag _jspx_th_html_option_0 = (OptionTag) func_used.get("_jspx_th_html_option_0");
+        OptionTag _jspx_th_html_option_0 = (OptionTag) _jspx_th_map.get("_jspx_th_html_option_0");
 			  _jspx_th_html_option_0.setPageContext(pControllerJSPContext);
         _jspx_th_html_option_0.setParent((Tag) pControllerJSPParent);
 				_jspx_th_html_option_0.setValue("");
@@ -1153,7 +1153,7 @@ public final class _AuthenticationConfigurationButton
 					}
 					do {
 					out.write(_jsp_text31);
-					if(renderBeanMessage20(func_used, _jspx_th_html_option_0, pControllerJSPContext))
+					if(renderBeanMessage20(_jspx_th_map, _jspx_th_html_option_0, pControllerJSPContext))
 					return true;
 					out.write(_jsp_text26);
 					int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
@@ -1175,10 +1175,10 @@ public final class _AuthenticationConfigurationButton
  	  /**
  	   * Value comes from "authType", the loop variable of renderCForEach2, not from aliasName.
  	   */
- 	  private boolean renderHtmlOption5(java.util.HashMap func_used, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext, int[] _jspx_push_body_count)
+ 	  private boolean renderHtmlOption5(java.util.HashMap _jspx_th_map, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext, int[] _jspx_push_body_count)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        OptionTag _jspx_th_html_option_1 = (OptionTag) func_used.get("_jspx_th_html_option_1");
+        OptionTag _jspx_th_html_option_1 = (OptionTag) _jspx_th_map.get("_jspx_th_html_option_1");
 			  _jspx_th_html_option_1.setPageContext(pControllerJSPContext);
         _jspx_th_html_option_1.setParent((Tag) pControllerJSPParent);
 					 _jspx_th_html_option_1.setValue((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${authType}", String.class, pControllerJSPContext, _jspx_fnmap_0, false));
@@ -1194,10 +1194,10 @@ public final class _AuthenticationConfigurationButton
  	   * Fills selectedList3 from authList instead of aliasList. The var name must match the EL
  	   * read in renderHtmlOption5.
  	   */
- 	  private boolean renderCForEach2(java.util.HashMap func_used, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderCForEach2(java.util.HashMap _jspx_th_map, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) func_used.get("_jspx_th_c_forEach_0");
+        ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_th_map.get("_jspx_th_c_forEach_0");
 			  _jspx_th_c_forEach_0.setPageContext(pControllerJSPContext);
         _jspx_th_c_forEach_0.setParent((Tag) pControllerJSPParent);
 				_jspx_th_c_forEach_0.setVar("authType");
@@ -1208,7 +1208,7 @@ public final class _AuthenticationConfigurationButton
 					if (_jspx_eval_c_forEach_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 							do {
 								out.write(_jsp_text16);
-					if(renderHtmlOption5(func_used, _jspx_th_c_forEach_0, pControllerJSPContext, _jspx_push_body_count_c_forEach_0))
+					if(renderHtmlOption5(_jspx_th_map, _jspx_th_c_forEach_0, pControllerJSPContext, _jspx_push_body_count_c_forEach_0))
 					return true;
 								out.write(_jsp_text15);
 								int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
@@ -1234,10 +1234,10 @@ public final class _AuthenticationConfigurationButton
  	   * Drop-down bound to form property selectedList3. Its id matches the label written by
  	   * _jsp_text30.
  	   */
- 	  private boolean renderHtmlSelect2(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderHtmlSelect2(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        SelectTag _jspx_th_html_select_0 = (SelectTag) func_used.get("_jspx_th_html_select_0");
+        SelectTag _jspx_th_html_select_0 = (SelectTag) _jspx_th_map.get("_jspx_th_html_select_0");
 			  _jspx_th_html_select_0.setPageContext(pControllerJSPContext);
         _jspx_th_html_select_0.setParent(null);
 				_jspx_th_html_select_0.setProperty("selectedList3");
@@ -1252,10 +1252,10 @@ public final class _AuthenticationConfigurationButton
 					}
 					do {
 					out.write(_jsp_text15);
-					if(renderHtmlOption4(func_used, _jspx_th_html_select_0, pControllerJSPContext))
+					if(renderHtmlOption4(_jspx_th_map, _jspx_th_html_select_0, pControllerJSPContext))
 					return true;
 					out.write(_jsp_text15);
-					if(renderCForEach2(func_used, _jspx_th_html_select_0, pControllerJSPContext))
+					if(renderCForEach2(_jspx_th_map, _jspx_th_html_select_0, pControllerJSPContext))
 					return true;
 					out.write(_jsp_text17);
 					int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
@@ -1277,10 +1277,10 @@ public final class _AuthenticationConfigurationButton
  	  /**
  	   * Label text of the apply button.
  	   */
- 	  private boolean renderBeanMessage21(java.util.HashMap func_used, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderBeanMessage21(java.util.HashMap _jspx_th_map, JspTag pControllerJSPParent, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) func_used.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 			  _jspx_th_bean_message_0.setPageContext(pControllerJSPContext);
         _jspx_th_bean_message_0.setParent((Tag) pControllerJSPParent);
 				_jspx_th_bean_message_0.setKey("appmanagement.button.apply");
@@ -1296,10 +1296,10 @@ public final class _AuthenticationConfigurationButton
  	   * Submit button whose request parameter name is ApplyAuthMethod. Its body text is used as
  	   * the button label.
  	   */
- 	  private boolean renderHtmlSubmit0(java.util.HashMap func_used, javax.servlet.jsp.PageContext pControllerJSPContext)
+ 	  private boolean renderHtmlSubmit0(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pControllerJSPContext)
 		throws java.lang.Throwable {
 				JspWriter out = pControllerJSPContext.getOut();
-        SubmitTag _jspx_th_html_submit_0 = (SubmitTag) func_used.get("_jspx_th_html_submit_0");
+        SubmitTag _jspx_th_html_submit_0 = (SubmitTag) _jspx_th_map.get("_jspx_th_html_submit_0");
 			  _jspx_th_html_submit_0.setPageContext(pControllerJSPContext);
         _jspx_th_html_submit_0.setParent(null);
 				// The action receiving the form sees this name among the request parameters when
@@ -1317,7 +1317,7 @@ public final class _AuthenticationConfigurationButton
 					}
 					do {
 					out.write(_jsp_text17);
-					if(renderBeanMessage21(func_used, _jspx_th_html_submit_0, pControllerJSPContext))
+					if(renderBeanMessage21(_jspx_th_map, _jspx_th_html_submit_0, pControllerJSPContext))
 					return true;
 					out.write(_jsp_text33);
 					int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();

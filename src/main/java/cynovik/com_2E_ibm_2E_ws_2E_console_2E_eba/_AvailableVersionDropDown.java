@@ -67,7 +67,7 @@ public final class _AvailableVersionDropDown extends com.ibm.ws.jsp.runtime.Http
 		
     // Tag handlers are taken from the request's pool once per request. They are returned in the
     // finally block below, so every early return and every exception still gives them back.
-    java.util.HashMap _jspx_resourceInjectionTags = initTaglibLookup(request);
+    java.util.HashMap _jspx_th_map = initTaglibLookup(request);
 
   int[] _jspx_push_body_count = new int[] {0};
 
@@ -105,7 +105,7 @@ public final class _AvailableVersionDropDown extends com.ibm.ws.jsp.runtime.Http
         // All five useAttribute uses fetch the same handler under the key
         // "_jspx_th_tiles_useAttribute_0". Each use must therefore set every property again before
         // doStartTag, or it would inherit the id and name from the use before it.
-        org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_resourceInjectionTags.get("_jspx_th_tiles_useAttribute_0");
+        org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_0.setParent(null);
 _jspx_th_tiles_useAttribute_0.setId("formBean");
@@ -123,7 +123,7 @@ if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKI
       java.lang.String AttributeValue5 = (java.lang.String) pageContext.findAttribute("formBean");
       out.write(LINE_BREAK);
       {
-        org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_resourceInjectionTags.get("_jspx_th_tiles_useAttribute_0");
+        org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_1.setParent(null);
 _jspx_th_tiles_useAttribute_1.setId("columnHeading");
@@ -137,7 +137,7 @@ if (_jspx_th_tiles_useAttribute_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKI
       java.lang.String AttributeValue6 = (java.lang.String) pageContext.findAttribute("columnHeading");
       out.write(LINE_BREAK);
       {
-        org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_2 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_resourceInjectionTags.get("_jspx_th_tiles_useAttribute_0");
+        org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_2 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_2.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_2.setParent(null);
 _jspx_th_tiles_useAttribute_2.setId("columnBeanProperty");
@@ -151,7 +151,7 @@ if (_jspx_th_tiles_useAttribute_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKI
       java.lang.String AttributeValue7 = (java.lang.String) pageContext.findAttribute("columnBeanProperty");
       out.write(LINE_BREAK);
       {
-        org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_3 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_resourceInjectionTags.get("_jspx_th_tiles_useAttribute_0");
+        org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_3 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_3.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_3.setParent(null);
 _jspx_th_tiles_useAttribute_3.setId("cellValue");
@@ -165,7 +165,7 @@ if (_jspx_th_tiles_useAttribute_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKI
       java.lang.String AttributeValue8 = (java.lang.String) pageContext.findAttribute("cellValue");
       out.write(LINE_BREAK);
       {
-        org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_4 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_resourceInjectionTags.get("_jspx_th_tiles_useAttribute_0");
+        org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_4 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_4.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_4.setParent(null);
 _jspx_th_tiles_useAttribute_4.setId("rowNumber");
@@ -182,13 +182,13 @@ if (_jspx_th_tiles_useAttribute_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKI
       // Order matters here. freeze and versionOptions get defaults first, the forEach may then
       // overwrite versionOptions, and forTokens reads it only after the select tag is opened.
       // Moving the defaults after the loop would discard the looked-up list.
-      if (_jspx_meth_c_set_0(_jspx_resourceInjectionTags, pageContext))
+      if (_jspx_meth_c_set_0(_jspx_th_map, pageContext))
         return;
       out.write(LINE_BREAK);
-      if (_jspx_meth_c_set_1(_jspx_resourceInjectionTags, pageContext))
+      if (_jspx_meth_c_set_1(_jspx_th_map, pageContext))
         return;
       out.write(LINE_BREAK);
-      if (_jspx_meth_c_forEach_0(_jspx_resourceInjectionTags, pageContext))
+      if (_jspx_meth_c_forEach_0(_jspx_th_map, pageContext))
         return;
       out.write(DOUBLE_LINE_BREAK);
       out.write(SELECT_START);
@@ -196,11 +196,11 @@ if (_jspx_th_tiles_useAttribute_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKI
       // columnBeanProperty therefore appears in the name attribute exactly as evaluated.
       out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${columnBeanProperty}", java.lang.String.class, pageContext, _jspx_fnmap, false));
       out.write(SELECT_NAME_END);
-      if (_jspx_meth_c_choose_0(_jspx_resourceInjectionTags, pageContext))
+      if (_jspx_meth_c_choose_0(_jspx_th_map, pageContext))
         return;
       out.write(LINE_BREAK_INDENT_2);
       out.write(LINE_BREAK_INDENT_2);
-      if (_jspx_meth_c_forTokens_0(_jspx_resourceInjectionTags, pageContext))
+      if (_jspx_meth_c_forTokens_0(_jspx_th_map, pageContext))
         return;
       out.write(SELECT_END);
     } catch (Throwable t) {
@@ -222,7 +222,7 @@ if (_jspx_th_tiles_useAttribute_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKI
     } finally {
       // This runs on every exit, including the early returns after SKIP_PAGE.
       _jspxFactory.releasePageContext(pageContext);
-      cleanupTaglibLookup(request, _jspx_resourceInjectionTags);
+      cleanupTaglibLookup(request, _jspx_th_map);
     }
   }
   
@@ -294,11 +294,11 @@ private void cleanupTaglibLookup(javax.servlet.http.HttpServletRequest request, 
    */
   private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = null;
 
-	private boolean _jspx_meth_c_set_0(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.PageContext _jspx_page_context)
+	private boolean _jspx_meth_c_set_0(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_resourceInjectionTags.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_map.get("_jspx_th_c_set_0");
 _jspx_th_c_set_0.setPageContext(pageContext);
 _jspx_th_c_set_0.setParent(null);
 _jspx_th_c_set_0.setVar("freeze");
@@ -311,11 +311,11 @@ if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 }
 return false;
   }
-	private boolean _jspx_meth_c_set_1(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.PageContext _jspx_page_context)
+	private boolean _jspx_meth_c_set_1(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_resourceInjectionTags.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_map.get("_jspx_th_c_set_0");
 _jspx_th_c_set_1.setPageContext(pageContext);
 _jspx_th_c_set_1.setParent(null);
 _jspx_th_c_set_1.setVar("versionOptions");
@@ -329,11 +329,11 @@ if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 }
 return false;
   }
-	private boolean _jspx_meth_c_set_2(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+	private boolean _jspx_meth_c_set_2(java.util.HashMap _jspx_th_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_2 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_resourceInjectionTags.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_2 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_map.get("_jspx_th_c_set_0");
 _jspx_th_c_set_2.setPageContext(pageContext);
 _jspx_th_c_set_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
 _jspx_th_c_set_2.setVar("column");
@@ -346,11 +346,11 @@ if (_jspx_th_c_set_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 }
 return false;
   }
-	private boolean _jspx_meth_c_set_3(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+	private boolean _jspx_meth_c_set_3(java.util.HashMap _jspx_th_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_3 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_resourceInjectionTags.get("_jspx_th_c_set_0");
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_3 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_map.get("_jspx_th_c_set_0");
 _jspx_th_c_set_3.setPageContext(pageContext);
 _jspx_th_c_set_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
 _jspx_th_c_set_3.setVar("versionOptions");
@@ -369,12 +369,12 @@ return false;
 	 * The body runs only when the current heading is the literal 'versionOptions'. If several
 	 * headings match, the last one's value wins, because each pass overwrites versionOptions.
 	 */
-	private boolean _jspx_meth_c_if_0(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.tagext.JspTag _jspx_th_c_forEach_0, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+	private boolean _jspx_meth_c_if_0(java.util.HashMap _jspx_th_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_forEach_0, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:if
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_resourceInjectionTags.get("_jspx_th_c_if_0");
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_th_map.get("_jspx_th_c_if_0");
 _jspx_th_c_if_0.setPageContext(pageContext);
 _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_0);
 _jspx_th_c_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${heading eq 'versionOptions'}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
@@ -382,10 +382,10 @@ int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
 if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	do {
 		out.write(LINE_BREAK_INDENT_4);
-		if (_jspx_meth_c_set_2(_jspx_resourceInjectionTags, _jspx_th_c_if_0, pageContext, _jspx_push_body_count))
+		if (_jspx_meth_c_set_2(_jspx_th_map, _jspx_th_c_if_0, pageContext, _jspx_push_body_count))
 			return true;
 		out.write(LINE_BREAK_INDENT_4);
-		if (_jspx_meth_c_set_3(_jspx_resourceInjectionTags, _jspx_th_c_if_0, pageContext, _jspx_push_body_count))
+		if (_jspx_meth_c_set_3(_jspx_th_map, _jspx_th_c_if_0, pageContext, _jspx_push_body_count))
 		 	return true;
 		out.write(SPACES_LINE_BREAK_INDENT_2);
 		int processChildren = _jspx_th_c_if_0.doAfterBody();
@@ -404,12 +404,12 @@ return false;
 	 * the loop status as titleIndex. A missing bean or null titleKey gives no iterations, which
 	 * leaves versionOptions empty.
 	 */
-	private boolean _jspx_meth_c_forEach_0(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.PageContext _jspx_page_context)
+	private boolean _jspx_meth_c_forEach_0(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
-    org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_0 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _jspx_resourceInjectionTags.get("_jspx_th_c_forEach_0");
+    org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_0 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _jspx_th_map.get("_jspx_th_c_forEach_0");
 _jspx_th_c_forEach_0.setPageContext(pageContext);
 _jspx_th_c_forEach_0.setParent(null);
 _jspx_th_c_forEach_0.setVar("heading");
@@ -425,7 +425,7 @@ try {
 			out.write(LINE_BREAK_INDENT_2);
 			out.write(LINE_BREAK_INDENT_2);
 			out.write(LINE_BREAK_INDENT_2);
-			if (_jspx_meth_c_if_0(_jspx_resourceInjectionTags, _jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0))
+			if (_jspx_meth_c_if_0(_jspx_th_map, _jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0))
 				return true;
 			out.write(LINE_BREAK);
 			int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
@@ -451,11 +451,11 @@ return false;
 	 * This writes the localized label for the NO_PREF option. The same key is used in both the
 	 * selected and the unselected case, so only the selected marker differs.
 	 */
-	private boolean _jspx_meth_bean_message_0(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0, javax.servlet.jsp.PageContext _jspx_page_context)
+	private boolean _jspx_meth_bean_message_0(java.util.HashMap _jspx_th_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_resourceInjectionTags.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_0);
 _jspx_th_bean_message_0.setKey("UpdateAppContentVersionsStep.noPref.option");
@@ -469,12 +469,12 @@ return false;
 	 * This produces the NO_PREF option with the selected marker, but only when cellValue is
 	 * exactly NO_PREF.
 	 */
-	private boolean _jspx_meth_c_when_0(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_0, javax.servlet.jsp.PageContext _jspx_page_context)
+	private boolean _jspx_meth_c_when_0(java.util.HashMap _jspx_th_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_0, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_resourceInjectionTags.get("_jspx_th_c_when_0");
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_th_map.get("_jspx_th_c_when_0");
 _jspx_th_c_when_0.setPageContext(pageContext);
 _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
 _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cellValue == 'NO_PREF'}", java.lang.Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
@@ -482,7 +482,7 @@ int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
 if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	do {
 		out.write(NO_PREFERENCE_OPTION_SELECTED_START);
-		if (_jspx_meth_bean_message_0(_jspx_resourceInjectionTags, _jspx_th_c_when_0, pageContext))
+		if (_jspx_meth_bean_message_0(_jspx_th_map, _jspx_th_c_when_0, pageContext))
 			return true;
 		out.write(OPTION_END);
 		int processChildren = _jspx_th_c_when_0.doAfterBody();
@@ -500,11 +500,11 @@ return false;
 	 * This reuses the one MessageTag handler with the same key as the when branch. Only its parent
 	 * differs.
 	 */
-	private boolean _jspx_meth_bean_message_1(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
+	private boolean _jspx_meth_bean_message_1(java.util.HashMap _jspx_th_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_resourceInjectionTags.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_0);
 _jspx_th_bean_message_0.setKey("UpdateAppContentVersionsStep.noPref.option");
@@ -518,19 +518,19 @@ return false;
 	 * This is the fallback NO_PREF option without the selected marker. ChooseTag lets it write
 	 * only when the when branch did not.
 	 */
-	private boolean _jspx_meth_c_otherwise_0(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_0, javax.servlet.jsp.PageContext _jspx_page_context)
+	private boolean _jspx_meth_c_otherwise_0(java.util.HashMap _jspx_th_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_0, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_0 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_resourceInjectionTags.get("_jspx_th_c_otherwise_0");
+    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_0 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_th_map.get("_jspx_th_c_otherwise_0");
 _jspx_th_c_otherwise_0.setPageContext(pageContext);
 _jspx_th_c_otherwise_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
 int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
 if (_jspx_eval_c_otherwise_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	do {
 		out.write(NO_PREFERENCE_OPTION_START);
-		if (_jspx_meth_bean_message_1(_jspx_resourceInjectionTags, _jspx_th_c_otherwise_0, pageContext))
+		if (_jspx_meth_bean_message_1(_jspx_th_map, _jspx_th_c_otherwise_0, pageContext))
 			return true;
 		out.write(OPTION_END);
 		int processChildren = _jspx_th_c_otherwise_0.doAfterBody();
@@ -549,22 +549,22 @@ return false;
 	 * choose. Only the first child whose condition holds writes its body, so exactly one NO_PREF
 	 * option is produced, marked selected only when cellValue is NO_PREF.
 	 */
-	private boolean _jspx_meth_c_choose_0(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.PageContext _jspx_page_context)
+	private boolean _jspx_meth_c_choose_0(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_resourceInjectionTags.get("_jspx_th_c_choose_0");
+    org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_th_map.get("_jspx_th_c_choose_0");
 _jspx_th_c_choose_0.setPageContext(pageContext);
 _jspx_th_c_choose_0.setParent(null);
 int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
 if (_jspx_eval_c_choose_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	do {
 		out.write(LINE_BREAK_INDENT_4);
-		if (_jspx_meth_c_when_0(_jspx_resourceInjectionTags, _jspx_th_c_choose_0, pageContext))
+		if (_jspx_meth_c_when_0(_jspx_th_map, _jspx_th_c_choose_0, pageContext))
 			return true;
 		out.write(SPACES_LINE_BREAK_INDENT_4);
-		if (_jspx_meth_c_otherwise_0(_jspx_resourceInjectionTags, _jspx_th_c_choose_0, pageContext))
+		if (_jspx_meth_c_otherwise_0(_jspx_th_map, _jspx_th_c_choose_0, pageContext))
 			return true;
 		out.write(LINE_BREAK_INDENT_2);
 		int processChildren = _jspx_th_c_choose_0.doAfterBody();
@@ -578,12 +578,12 @@ if (_jspx_th_c_choose_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 }
 return false;
   }
-	private boolean _jspx_meth_c_when_1(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_0, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+	private boolean _jspx_meth_c_when_1(java.util.HashMap _jspx_th_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_0, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_resourceInjectionTags.get("_jspx_th_c_when_0");
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_th_map.get("_jspx_th_c_when_0");
 _jspx_th_c_when_0.setPageContext(pageContext);
 _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
 // EL == compares the current token with cellValue. Only a token equal to the stored value becomes
@@ -610,12 +610,12 @@ if (_jspx_th_c_when_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 }
 return false;
   }
-	private boolean _jspx_meth_c_otherwise_1(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_0, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+	private boolean _jspx_meth_c_otherwise_1(java.util.HashMap _jspx_th_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_0, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_0 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_resourceInjectionTags.get("_jspx_th_c_otherwise_0");
+    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_0 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_th_map.get("_jspx_th_c_otherwise_0");
 _jspx_th_c_otherwise_0.setPageContext(pageContext);
 _jspx_th_c_otherwise_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
 int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
@@ -642,22 +642,22 @@ return false;
 	 * already finished by then. doStartTag opens a new choice on each pass, so each token gets
 	 * exactly one option, either selected or plain.
 	 */
-	private boolean _jspx_meth_c_choose_1(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.tagext.JspTag _jspx_th_c_forTokens_0, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
+	private boolean _jspx_meth_c_choose_1(java.util.HashMap _jspx_th_map, javax.servlet.jsp.tagext.JspTag _jspx_th_c_forTokens_0, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_resourceInjectionTags.get("_jspx_th_c_choose_0");
+    org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_th_map.get("_jspx_th_c_choose_0");
 _jspx_th_c_choose_0.setPageContext(pageContext);
 _jspx_th_c_choose_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forTokens_0);
 int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
 if (_jspx_eval_c_choose_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	do {
 		out.write(LINE_BREAK_INDENT_4);
-		if (_jspx_meth_c_when_1(_jspx_resourceInjectionTags, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count))
+		if (_jspx_meth_c_when_1(_jspx_th_map, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count))
 			return true;
 		out.write(SPACES_LINE_BREAK_INDENT_4);
-		if (_jspx_meth_c_otherwise_1(_jspx_resourceInjectionTags, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count))
+		if (_jspx_meth_c_otherwise_1(_jspx_th_map, _jspx_th_c_choose_0, pageContext, _jspx_push_body_count))
 			return true;
 		out.write(LINE_BREAK_INDENT_2);
 		int processChildren = _jspx_th_c_choose_0.doAfterBody();
@@ -676,12 +676,12 @@ return false;
 	 * with cellValue "1.1" gives three options, with the second one selected. Adjacent commas
 	 * yield no empty option, and an empty or missing value yields no options at all.
 	 */
-	private boolean _jspx_meth_c_forTokens_0(java.util.HashMap _jspx_resourceInjectionTags, javax.servlet.jsp.PageContext _jspx_page_context)
+	private boolean _jspx_meth_c_forTokens_0(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:forTokens
-    org.apache.taglibs.standard.tag.rt.core.ForTokensTag _jspx_th_c_forTokens_0 = (org.apache.taglibs.standard.tag.rt.core.ForTokensTag) _jspx_resourceInjectionTags.get("_jspx_th_c_forTokens_0");
+    org.apache.taglibs.standard.tag.rt.core.ForTokensTag _jspx_th_c_forTokens_0 = (org.apache.taglibs.standard.tag.rt.core.ForTokensTag) _jspx_th_map.get("_jspx_th_c_forTokens_0");
 _jspx_th_c_forTokens_0.setPageContext(pageContext);
 _jspx_th_c_forTokens_0.setParent(null);
 _jspx_th_c_forTokens_0.setItems(new org.apache.jasper.el.JspValueExpression("/com.ibm.ws.console.eba/AvailableVersionDropDown.jsp(59,3) '${versionOptions}'",_el_expressionfactory.createValueExpression(new org.apache.jasper.el.ELContextWrapper(pageContext.getELContext(),_jspx_fnmap),"${versionOptions}",java.lang.String.class)).getValue(pageContext.getELContext()));
@@ -693,7 +693,7 @@ try {
 	if (_jspx_eval_c_forTokens_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		do {
 			out.write(LINE_BREAK_INDENT_2);
-			if (_jspx_meth_c_choose_1(_jspx_resourceInjectionTags, _jspx_th_c_forTokens_0, pageContext, _jspx_push_body_count_c_forTokens_0))
+			if (_jspx_meth_c_choose_1(_jspx_th_map, _jspx_th_c_forTokens_0, pageContext, _jspx_push_body_count_c_forTokens_0))
 				return true;
 			out.write(LINE_BREAK_INDENT_2);
 			int evalDoAfterBody = _jspx_th_c_forTokens_0.doAfterBody();

@@ -447,19 +447,19 @@ public final class _BundleUpload
    * name it was taken from. The submit and cancel names end alike, but their class prefixes keep
    * them distinct.
    */
-  private void cleanupTaglibLookup(HttpServletRequest request, HashMap lockupMap) {
-    putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (UseAttributeTag)lockupMap.get("_jspx_th_tiles_useAttribute_0"));
-    putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (UseAttributeTag)lockupMap.get("_jspx_th_tiles_useAttribute_1"));
-    putTagHandler(request, "com.ibm.ws.console.taglib.common.PluginInformationTag_721785107", (PluginInformationTag)lockupMap.get("_jspx_th_ibmcommon_setPluginInformation_0"));
-    putTagHandler(request, "org.apache.struts.taglib.html.HtmlTag_1070367944", (HtmlTag)lockupMap.get("_jspx_th_html_html_0"));
-    putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (MessageTag)lockupMap.get("_jspx_th_bean_message_0"));
-    putTagHandler(request, "org.apache.struts.taglib.html.FormTag_-665088915", (FormTag)lockupMap.get("_jspx_th_html_form_0"));
-    putTagHandler(request, "com.ibm.ws.console.taglib.common.BreadcrumbTag_1452454056", (BreadcrumbTag)lockupMap.get("_jspx_th_ibmcommon_breadcrumbs_0"));
-    putTagHandler(request, "org.apache.struts.taglib.html.RadioTag_1125984404", (RadioTag)lockupMap.get("_jspx_th_html_radio_0"));
-    putTagHandler(request, "org.apache.struts.taglib.html.FileTag_1529456628", (FileTag)lockupMap.get("_jspx_th_html_file_0"));
-    putTagHandler(request, "org.apache.struts.taglib.html.TextTag_526663888", (TextTag)lockupMap.get("_jspx_th_html_text_0"));
-    putTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-175289144", (SubmitTag)lockupMap.get("_jspx_th_html_submit_0"));
-    putTagHandler(request, "org.apache.struts.taglib.html.CancelTag_-175289144", (CancelTag)lockupMap.get("_jspx_th_html_cancel_0"));
+  private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_taghandlermap) {
+    putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (UseAttributeTag)_jspx_taghandlermap.get("_jspx_th_tiles_useAttribute_0"));
+    putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (UseAttributeTag)_jspx_taghandlermap.get("_jspx_th_tiles_useAttribute_1"));
+    putTagHandler(request, "com.ibm.ws.console.taglib.common.PluginInformationTag_721785107", (PluginInformationTag)_jspx_taghandlermap.get("_jspx_th_ibmcommon_setPluginInformation_0"));
+    putTagHandler(request, "org.apache.struts.taglib.html.HtmlTag_1070367944", (HtmlTag)_jspx_taghandlermap.get("_jspx_th_html_html_0"));
+    putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (MessageTag)_jspx_taghandlermap.get("_jspx_th_bean_message_0"));
+    putTagHandler(request, "org.apache.struts.taglib.html.FormTag_-665088915", (FormTag)_jspx_taghandlermap.get("_jspx_th_html_form_0"));
+    putTagHandler(request, "com.ibm.ws.console.taglib.common.BreadcrumbTag_1452454056", (BreadcrumbTag)_jspx_taghandlermap.get("_jspx_th_ibmcommon_breadcrumbs_0"));
+    putTagHandler(request, "org.apache.struts.taglib.html.RadioTag_1125984404", (RadioTag)_jspx_taghandlermap.get("_jspx_th_html_radio_0"));
+    putTagHandler(request, "org.apache.struts.taglib.html.FileTag_1529456628", (FileTag)_jspx_taghandlermap.get("_jspx_th_html_file_0"));
+    putTagHandler(request, "org.apache.struts.taglib.html.TextTag_526663888", (TextTag)_jspx_taghandlermap.get("_jspx_th_html_text_0"));
+    putTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-175289144", (SubmitTag)_jspx_taghandlermap.get("_jspx_th_html_submit_0"));
+    putTagHandler(request, "org.apache.struts.taglib.html.CancelTag_-175289144", (CancelTag)_jspx_taghandlermap.get("_jspx_th_html_cancel_0"));
   }
   
 

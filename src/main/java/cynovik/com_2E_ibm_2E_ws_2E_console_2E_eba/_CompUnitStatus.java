@@ -96,7 +96,7 @@ public final class _CompUnitStatus extends com.ibm.ws.jsp.runtime.HttpJspBase
 
 		// Borrowed before the try, so if this call throws, cleanup never runs. Once it returns,
 		// finally hands every handler back, even on error or early return.
-		HashMap _jspx_theComplexTags = initTaglibLookup(request);
+		HashMap _jspx_th_map = initTaglibLookup(request);
     try {
       response.setContentType("text/html");
       // No error page, session required, 8192-char buffer, autoflush on.
@@ -123,7 +123,7 @@ public final class _CompUnitStatus extends com.ibm.ws.jsp.runtime.HttpJspBase
       _jspx_out.write(_jsp_string2);
 
       // True means a tag returned SKIP_PAGE. The return still runs the finally block.
-      if (_jspx_meth_tiles_insert_0(_jspx_theComplexTags, pageContext)) {
+      if (_jspx_meth_tiles_insert_0(_jspx_th_map, pageContext)) {
         return;
       }
 
@@ -143,7 +143,7 @@ public final class _CompUnitStatus extends com.ibm.ws.jsp.runtime.HttpJspBase
       }
     } finally {
 	    _jspxFactory.releasePageContext(pageContext);
-	    cleanupTaglibLookup(request, _jspx_theComplexTags);
+	    cleanupTaglibLookup(request, _jspx_th_map);
     }
   }
 
@@ -154,22 +154,22 @@ public final class _CompUnitStatus extends com.ibm.ws.jsp.runtime.HttpJspBase
 	 */
      private HashMap initTaglibLookup(HttpServletRequest request) {		
 		
-		HashMap myHashMap = new HashMap();
+		HashMap _jspx_th_map = new HashMap();
        	// Keys and pool names here must match cleanupTaglibLookup exactly, or handlers go back to
        	// the wrong slot.
-       	myHashMap.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag)getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
-    	myHashMap.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag)getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
+       	_jspx_th_map.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag)getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
+    	_jspx_th_map.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag)getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
 			
-           return myHashMap;
+           return _jspx_th_map;
      }
     
      /**
       * Only one PutTag is returned, because both put methods use that single instance.
       */
-     private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_myTagHandleMap ) {
+     private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_map ) {
 			
-       	putTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534", (org.apache.struts.taglib.tiles.InsertTag) _jspx_myTagHandleMap.get("_jspx_th_tiles_insert_0"));
-    	putTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801", (org.apache.struts.taglib.tiles.PutTag) _jspx_myTagHandleMap.get("_jspx_th_tiles_put_0"));
+       	putTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534", (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0"));
+    	putTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801", (org.apache.struts.taglib.tiles.PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0"));
 		
 	}
 	
@@ -177,12 +177,12 @@ public final class _CompUnitStatus extends com.ibm.ws.jsp.runtime.HttpJspBase
    * Passes actionForm=CompUnitStatusStepForm to the enclosing insert. Returns true when the rest
    * of the page must be skipped.
    */
-  private boolean _jspx_meth_tiles_put_0(HashMap parent0, javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_map, javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
         throws Throwable {
       JspWriter _jspx_out;
       _jspx_out = pageContext.getOut();
       //  tiles:put
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) parent0.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_0.setPageContext(pageContext);
       _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
       _jspx_th_tiles_put_0.setName("actionForm");
@@ -199,12 +199,12 @@ public final class _CompUnitStatus extends com.ibm.ws.jsp.runtime.HttpJspBase
    * Sharing works only because put_0 has finished doEndTag before this method overwrites name and
    * value. The two must never overlap.
    */
-  private boolean _jspx_meth_tiles_put_1(HashMap parent0, javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_1(HashMap _jspx_th_map, javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
         throws Throwable {
       JspWriter _jspx_out;
       _jspx_out = pageContext.getOut();
       //  tiles:put (shares the pooled handler of the first put)
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_1 = (org.apache.struts.taglib.tiles.PutTag) parent0.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_1 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_1.setPageContext(pageContext);
       _jspx_th_tiles_put_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
       _jspx_th_tiles_put_1.setName("displaySelectBoxes");
@@ -217,12 +217,12 @@ public final class _CompUnitStatus extends com.ibm.ws.jsp.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_tiles_insert_0(HashMap parent0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_insert_0(HashMap _jspx_th_map, PageContext pageContext)
         throws Throwable {
       JspWriter _jspx_out;
       _jspx_out = pageContext.getOut();
       //  tiles:insert
-      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) parent0.get("_jspx_th_tiles_insert_0");
+      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
       _jspx_th_tiles_insert_0.setPageContext(pageContext);
       // Top-level tag, so it has no parent.
       _jspx_th_tiles_insert_0.setParent(null);			
@@ -235,13 +235,13 @@ public final class _CompUnitStatus extends com.ibm.ws.jsp.runtime.HttpJspBase
         do {
           _jspx_out.write(_jsp_string3);
 
-          if (_jspx_meth_tiles_put_0(parent0, _jspx_th_tiles_insert_0, pageContext)) {
+          if (_jspx_meth_tiles_put_0(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext)) {
             return true;
           }
 
           _jspx_out.write(_jsp_string3);
 
-          if (_jspx_meth_tiles_put_1(parent0, _jspx_th_tiles_insert_0, pageContext)) {
+          if (_jspx_meth_tiles_put_1(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext)) {
             return true;
           }
 

@@ -101,7 +101,7 @@ public final class _ContextRoot extends com.ibm.ws.jsp.runtime.HttpJspBase
 
 		// Borrowed before the try, so a failure here skips cleanup. After it returns, finally
 		// always hands the handlers back.
-		HashMap _jspx_theComplexTags = initTaglibLookup(request);
+		HashMap _jspx_th_map = initTaglibLookup(request);
     try {
       response.setContentType("text/html");
       // No error page, session required, 8192-char buffer, autoflush on.
@@ -143,7 +143,7 @@ public final class _ContextRoot extends com.ibm.ws.jsp.runtime.HttpJspBase
 
       // Copies the current tile's actionForm attribute into a scoped attribute formBean typed as
       // String. This must run before the insert, because its put reads ${formBean}.
-      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_theComplexTags.get("_jspx_th_tiles_useAttribute_0");
+      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
       _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_0.setParent(null);
       _jspx_th_tiles_useAttribute_0.setId("formBean");
@@ -160,7 +160,7 @@ public final class _ContextRoot extends com.ibm.ws.jsp.runtime.HttpJspBase
 
       _jspx_out.write(_jsp_string2);
 
-      if (_jspx_meth_tiles_insert_0(_jspx_theComplexTags, pageContext)) {
+      if (_jspx_meth_tiles_insert_0(_jspx_th_map, pageContext)) {
         return;
       }
 
@@ -180,7 +180,7 @@ public final class _ContextRoot extends com.ibm.ws.jsp.runtime.HttpJspBase
       }
     } finally {
 	    _jspxFactory.releasePageContext(pageContext);
-	    cleanupTaglibLookup(request, _jspx_theComplexTags);
+	    cleanupTaglibLookup(request, _jspx_th_map);
     }
   }
 
@@ -191,20 +191,20 @@ public final class _ContextRoot extends com.ibm.ws.jsp.runtime.HttpJspBase
 	 */
      private HashMap initTaglibLookup(HttpServletRequest request) {		
 		
-		HashMap myHashMap = new HashMap();
+		HashMap _jspx_th_map = new HashMap();
        	// Keys and pool names must match cleanupTaglibLookup exactly.
-       	myHashMap.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag)getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-    	myHashMap.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag)getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
-    	myHashMap.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag)getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
+       	_jspx_th_map.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag)getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+    	_jspx_th_map.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag)getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
+    	_jspx_th_map.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag)getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
 			
-           return myHashMap;
+           return _jspx_th_map;
      }
     
-     private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_myTagHandleMap ) {
+     private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_map ) {
 			
-       	putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_myTagHandleMap.get("_jspx_th_tiles_useAttribute_0"));
-    	putTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534", (org.apache.struts.taglib.tiles.InsertTag) _jspx_myTagHandleMap.get("_jspx_th_tiles_insert_0"));
-    	putTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801", (org.apache.struts.taglib.tiles.PutTag) _jspx_myTagHandleMap.get("_jspx_th_tiles_put_0"));
+       	putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0"));
+    	putTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534", (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0"));
+    	putTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801", (org.apache.struts.taglib.tiles.PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0"));
 		
 	}
 	
@@ -212,12 +212,12 @@ public final class _ContextRoot extends com.ibm.ws.jsp.runtime.HttpJspBase
    * Forwards formBean to the enclosing insert as actionForm. Returns true when the rest of the
    * page must be skipped.
    */
-  private boolean _jspx_meth_tiles_put_0(HashMap parent0, javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_map, javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
         throws Throwable {
       JspWriter _jspx_out;
       _jspx_out = pageContext.getOut();
       //  tiles:put
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) parent0.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_0.setPageContext(pageContext);
       _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
       _jspx_th_tiles_put_0.setName("actionForm");
@@ -232,12 +232,12 @@ public final class _ContextRoot extends com.ibm.ws.jsp.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_tiles_insert_0(HashMap parent0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_insert_0(HashMap _jspx_th_map, PageContext pageContext)
         throws Throwable {
       JspWriter _jspx_out;
       _jspx_out = pageContext.getOut();
       //  tiles:insert
-      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) parent0.get("_jspx_th_tiles_insert_0");
+      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
       _jspx_th_tiles_insert_0.setPageContext(pageContext);
       // Top-level tag, so it has no parent.
       _jspx_th_tiles_insert_0.setParent(null);			
@@ -250,7 +250,7 @@ public final class _ContextRoot extends com.ibm.ws.jsp.runtime.HttpJspBase
         do {
           _jspx_out.write(_jsp_string3);
 
-          if (_jspx_meth_tiles_put_0(parent0, _jspx_th_tiles_insert_0, pageContext)) {
+          if (_jspx_meth_tiles_put_0(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext)) {
             return true;
           }
 

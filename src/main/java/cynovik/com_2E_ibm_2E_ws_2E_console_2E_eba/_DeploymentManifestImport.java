@@ -242,7 +242,7 @@ public final class _DeploymentManifestImport
     if (!(this._jspx_isJspInited)) {
       _jspInit();
     }
-    HashMap _jspx_tagPool_tiles_useAttribute = initTaglibLookup(request);
+    HashMap _jspx_tgHash = initTaglibLookup(request);
     String titleKey = null;
     String actionHandler = null;
     String actionForm = null;
@@ -295,7 +295,7 @@ public final class _DeploymentManifestImport
       out.write(_jsp_string1);
 
       out.write(_jsp_string2);
-      UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag)_jspx_tagPool_tiles_useAttribute.get("_jspx_th_tiles_useAttribute_0");
+      UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag)_jspx_tgHash.get("_jspx_th_tiles_useAttribute_0");
       _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_0.setParent(null);
       _jspx_th_tiles_useAttribute_0.setName("titleKey");
@@ -317,7 +317,7 @@ public final class _DeploymentManifestImport
       // The handler fetched for titleKey is reused here and again for actionForm and formType.
       // Each use sets name and classname again because the handler keeps the values from its
       // previous use.
-      UseAttributeTag _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)_jspx_tagPool_tiles_useAttribute.get("_jspx_th_tiles_useAttribute_0");
+      UseAttributeTag _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)_jspx_tgHash.get("_jspx_th_tiles_useAttribute_0");
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setName("actionHandler");
@@ -331,7 +331,7 @@ public final class _DeploymentManifestImport
       actionHandler = (String)actionHandlerObj;
 
       out.write(_jsp_string1);
-      UseAttributeTag _jspx_th_tiles_useAttribute_2 = (UseAttributeTag)_jspx_tagPool_tiles_useAttribute.get("_jspx_th_tiles_useAttribute_0");
+      UseAttributeTag _jspx_th_tiles_useAttribute_2 = (UseAttributeTag)_jspx_tgHash.get("_jspx_th_tiles_useAttribute_0");
       _jspx_th_tiles_useAttribute_2.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_2.setParent(null);
       _jspx_th_tiles_useAttribute_2.setName("actionForm");
@@ -345,7 +345,7 @@ public final class _DeploymentManifestImport
       actionForm = (String)actionFormObj;
 
       out.write(_jsp_string1);
-      UseAttributeTag _jspx_th_tiles_useAttribute_3 = (UseAttributeTag)_jspx_tagPool_tiles_useAttribute.get("_jspx_th_tiles_useAttribute_0");
+      UseAttributeTag _jspx_th_tiles_useAttribute_3 = (UseAttributeTag)_jspx_tgHash.get("_jspx_th_tiles_useAttribute_0");
       _jspx_th_tiles_useAttribute_3.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_3.setParent(null);
       _jspx_th_tiles_useAttribute_3.setName("formType");
@@ -361,7 +361,7 @@ public final class _DeploymentManifestImport
       out.write(_jsp_string1);
       // This use also sets id, so it takes the separate second handler. The shared first handler
       // never has an id set on it.
-      UseAttributeTag _jspx_th_tiles_useAttribute_4 = (UseAttributeTag)_jspx_tagPool_tiles_useAttribute.get("_jspx_th_tiles_useAttribute_1");
+      UseAttributeTag _jspx_th_tiles_useAttribute_4 = (UseAttributeTag)_jspx_tgHash.get("_jspx_th_tiles_useAttribute_1");
       _jspx_th_tiles_useAttribute_4.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_4.setParent(null);
       _jspx_th_tiles_useAttribute_4.setId("contextType");
@@ -385,12 +385,12 @@ public final class _DeploymentManifestImport
       Boolean multipleNodeContext = false;
 
       out.write(_jsp_string2);
-      if (_jspx_meth_ibmcommon_setPluginInformation_0(_jspx_tagPool_tiles_useAttribute, pageContext)) {
+      if (_jspx_meth_ibmcommon_setPluginInformation_0(_jspx_tgHash, pageContext)) {
         return;
       }
 
       out.write(_jsp_string5);
-      HtmlTag _jspx_th_html_html_0 = (HtmlTag)_jspx_tagPool_tiles_useAttribute.get("_jspx_th_html_html_0");
+      HtmlTag _jspx_th_html_html_0 = (HtmlTag)_jspx_tgHash.get("_jspx_th_html_html_0");
       _jspx_th_html_html_0.setPageContext(pageContext);
       _jspx_th_html_html_0.setParent(null);
       _jspx_th_html_html_0.setLocale(true);
@@ -401,12 +401,12 @@ public final class _DeploymentManifestImport
         do
         {
           out.write(_jsp_string6);
-          if (_jspx_meth_bean_message_0(_jspx_tagPool_tiles_useAttribute, _jspx_th_html_html_0, pageContext)) {
+          if (_jspx_meth_bean_message_0(_jspx_tgHash, _jspx_th_html_html_0, pageContext)) {
             return;
           }
 
           out.write(_jsp_string7);
-          FormTag _jspx_th_html_form_0 = (FormTag)_jspx_tagPool_tiles_useAttribute.get("_jspx_th_html_form_0");
+          FormTag _jspx_th_html_form_0 = (FormTag)_jspx_tgHash.get("_jspx_th_html_form_0");
           _jspx_th_html_form_0.setPageContext(pageContext);
           _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
           _jspx_th_html_form_0.setAction(actionHandler);
@@ -448,7 +448,7 @@ public final class _DeploymentManifestImport
               }
 
               out.write(_jsp_string10);
-              BreadcrumbTag _jspx_th_ibmcommon_breadcrumbs_0 = (BreadcrumbTag)_jspx_tagPool_tiles_useAttribute.get("_jspx_th_ibmcommon_breadcrumbs_0");
+              BreadcrumbTag _jspx_th_ibmcommon_breadcrumbs_0 = (BreadcrumbTag)_jspx_tgHash.get("_jspx_th_ibmcommon_breadcrumbs_0");
               _jspx_th_ibmcommon_breadcrumbs_0.setPageContext(pageContext);
               _jspx_th_ibmcommon_breadcrumbs_0.setParent(_jspx_th_html_form_0);
               _jspx_th_ibmcommon_breadcrumbs_0.setTitle(pageTitle);
@@ -459,71 +459,71 @@ public final class _DeploymentManifestImport
                 return;
               }
               out.write(_jsp_string11);
-              if (_jspx_meth_bean_message_1(_jspx_tagPool_tiles_useAttribute, _jspx_th_html_form_0, pageContext)) {
+              if (_jspx_meth_bean_message_1(_jspx_tgHash, _jspx_th_html_form_0, pageContext)) {
                 return;
               }
               out.write(_jsp_string12);
-              if (_jspx_meth_bean_message_2(_jspx_tagPool_tiles_useAttribute, _jspx_th_html_form_0, pageContext)) {
+              if (_jspx_meth_bean_message_2(_jspx_tgHash, _jspx_th_html_form_0, pageContext)) {
                 return;
               }
               out.write(_jsp_string13);
-              if (_jspx_meth_html_radio_0(_jspx_tagPool_tiles_useAttribute, _jspx_th_html_form_0, pageContext)) {
+              if (_jspx_meth_html_radio_0(_jspx_tgHash, _jspx_th_html_form_0, pageContext)) {
                 return;
               }
               out.write(_jsp_string14);
-              if (_jspx_meth_bean_message_3(_jspx_tagPool_tiles_useAttribute, _jspx_th_html_form_0, pageContext)) {
+              if (_jspx_meth_bean_message_3(_jspx_tgHash, _jspx_th_html_form_0, pageContext)) {
                 return;
               }
               out.write(_jsp_string15);
-              if (_jspx_meth_bean_message_4(_jspx_tagPool_tiles_useAttribute, _jspx_th_html_form_0, pageContext)) {
+              if (_jspx_meth_bean_message_4(_jspx_tgHash, _jspx_th_html_form_0, pageContext)) {
                 return;
               }
               out.write(_jsp_string16);
-              if (_jspx_meth_bean_message_5(_jspx_tagPool_tiles_useAttribute, _jspx_th_html_form_0, pageContext)) {
+              if (_jspx_meth_bean_message_5(_jspx_tgHash, _jspx_th_html_form_0, pageContext)) {
                 return;
               }
               out.write(_jsp_string17);
-              if (_jspx_meth_bean_message_6(_jspx_tagPool_tiles_useAttribute, _jspx_th_html_form_0, pageContext)) {
+              if (_jspx_meth_bean_message_6(_jspx_tgHash, _jspx_th_html_form_0, pageContext)) {
                 return;
               }
               out.write(_jsp_string18);
-              if (_jspx_meth_html_file_0(_jspx_tagPool_tiles_useAttribute, _jspx_th_html_form_0, pageContext)) {
+              if (_jspx_meth_html_file_0(_jspx_tgHash, _jspx_th_html_form_0, pageContext)) {
                 return;
               }
               out.write(_jsp_string19);
-              if (_jspx_meth_html_radio_1(_jspx_tagPool_tiles_useAttribute, _jspx_th_html_form_0, pageContext)) {
+              if (_jspx_meth_html_radio_1(_jspx_tgHash, _jspx_th_html_form_0, pageContext)) {
                 return;
               }
               out.write(_jsp_string20);
-              if (_jspx_meth_bean_message_7(_jspx_tagPool_tiles_useAttribute, _jspx_th_html_form_0, pageContext)) {
+              if (_jspx_meth_bean_message_7(_jspx_tgHash, _jspx_th_html_form_0, pageContext)) {
                 return;
               }
               out.write(_jsp_string15);
-              if (_jspx_meth_bean_message_8(_jspx_tagPool_tiles_useAttribute, _jspx_th_html_form_0, pageContext)) {
+              if (_jspx_meth_bean_message_8(_jspx_tgHash, _jspx_th_html_form_0, pageContext)) {
                 return;
               }
               out.write(_jsp_string21);
-              if (_jspx_meth_bean_message_9(_jspx_tagPool_tiles_useAttribute, _jspx_th_html_form_0, pageContext)) {
+              if (_jspx_meth_bean_message_9(_jspx_tgHash, _jspx_th_html_form_0, pageContext)) {
                 return;
               }
               out.write(_jsp_string22);
-              if (_jspx_meth_bean_message_10(_jspx_tagPool_tiles_useAttribute, _jspx_th_html_form_0, pageContext)) {
+              if (_jspx_meth_bean_message_10(_jspx_tgHash, _jspx_th_html_form_0, pageContext)) {
                 return;
               }
               out.write(_jsp_string23);
-              if (_jspx_meth_html_text_0(_jspx_tagPool_tiles_useAttribute, _jspx_th_html_form_0, pageContext)) {
+              if (_jspx_meth_html_text_0(_jspx_tgHash, _jspx_th_html_form_0, pageContext)) {
                 return;
               }
               out.write(_jsp_string24);
-              if (_jspx_meth_html_submit_0(_jspx_tagPool_tiles_useAttribute, _jspx_th_html_form_0, pageContext)) {
+              if (_jspx_meth_html_submit_0(_jspx_tgHash, _jspx_th_html_form_0, pageContext)) {
                 return;
               }
               out.write(_jsp_string26);
-              if (_jspx_meth_html_submit_1(_jspx_tagPool_tiles_useAttribute, _jspx_th_html_form_0, pageContext)) {
+              if (_jspx_meth_html_submit_1(_jspx_tgHash, _jspx_th_html_form_0, pageContext)) {
                 return;
               }
               out.write(_jsp_string29);
-              if (_jspx_meth_html_cancel_0(_jspx_tagPool_tiles_useAttribute, _jspx_th_html_form_0, pageContext)) {
+              if (_jspx_meth_html_cancel_0(_jspx_tgHash, _jspx_th_html_form_0, pageContext)) {
                 return;
               }
               out.write(_jsp_string30);
@@ -575,7 +575,7 @@ public final class _DeploymentManifestImport
       _jspxFactory.releasePageContext(pageContext);
       // This runs after releasePageContext even when a SKIP_PAGE return ended the page early, so
       // every borrowed handler goes back under its key.
-      cleanupTaglibLookup(request, _jspx_tagPool_tiles_useAttribute);
+      cleanupTaglibLookup(request, _jspx_tgHash);
     }
   }
 

@@ -89,7 +89,7 @@ public final class _MapRolesToUsersGroupsButton extends HttpJspBase implements J
         }
     // The handlers are borrowed before the try block. That way the finally block always has a
     // non-null map to hand back.
-    HashMap _jspx_th_html_submit_0_jspx_tagPool = initTaglibLookup(request);
+    HashMap _jspx_tagPool = initTaglibLookup(request);
     
     try {
       String contentType = "text/html";
@@ -121,7 +121,7 @@ public final class _MapRolesToUsersGroupsButton extends HttpJspBase implements J
 
       // True means a tag returned SKIP_PAGE. The method returns without further output, but the
       // finally block still releases the context and returns the handlers.
-      if (writeSubmitButton(_jspx_th_html_submit_0_jspx_tagPool, pageContext)) return;
+      if (writeSubmitButton(_jspx_tagPool, pageContext)) return;
       _jspx_out.write(LINE_BREAK);
 
     } catch (Throwable t) {
@@ -139,7 +139,7 @@ public final class _MapRolesToUsersGroupsButton extends HttpJspBase implements J
     } finally {
       // Runs on every exit path, including the early SKIP_PAGE return.
       _jspx_factory.releasePageContext(pageContext);
-      cleanupTaglibLookup(request, _jspx_th_html_submit_0_jspx_tagPool);
+      cleanupTaglibLookup(request, _jspx_tagPool);
     }
   }
 
@@ -154,9 +154,9 @@ public final class _MapRolesToUsersGroupsButton extends HttpJspBase implements J
     return retVal;
   }
 
-  private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_html_submit_0_jspx_tagPool) {
-    putTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-175289144", (SubmitTag) _jspx_th_html_submit_0_jspx_tagPool.get("_jspx_th_html_submit_0"));
-    putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (MessageTag) _jspx_th_html_submit_0_jspx_tagPool.get("_jspx_th_bean_message_0"));
+  private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_tagPool) {
+    putTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-175289144", (SubmitTag) _jspx_tagPool.get("_jspx_th_html_submit_0"));
+    putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (MessageTag) _jspx_tagPool.get("_jspx_th_bean_message_0"));
   }
 
   /**

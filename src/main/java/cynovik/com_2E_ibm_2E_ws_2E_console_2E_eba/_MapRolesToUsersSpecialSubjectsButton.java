@@ -92,7 +92,7 @@ public final class _MapRolesToUsersSpecialSubjectsButton extends HttpJspBase imp
         if (!this._jspx_isJspInited) {
           _jspInit();
         }
-    HashMap _jspx_th_tiles_insert_0_jspx_tagPool = initTaglibLookup(request);
+    HashMap _jspx_tagPool = initTaglibLookup(request);
     InsertTag _jspx_th_tiles_insert_0 = null;
     int _jspx_eval_tiles_insert_0 = 0;
     String label = null;
@@ -161,7 +161,7 @@ public final class _MapRolesToUsersSpecialSubjectsButton extends HttpJspBase imp
       _jspx_out.write(DOUBLE_LINE_BREAK);
       
       _jspx_out.write(LINE_BREAK);
-      _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_tiles_insert_0_jspx_tagPool.get("_jspx_th_tiles_insert_0");
+      _jspx_th_tiles_insert_0 = (InsertTag) _jspx_tagPool.get("_jspx_th_tiles_insert_0");
       _jspx_th_tiles_insert_0.setPageContext(pageContext);_jspx_th_tiles_insert_0.setParent(null);
       
       _jspx_th_tiles_insert_0.setPage("/com.ibm.ws.console.appmanagement/menuButtonLayout.jsp");
@@ -177,7 +177,7 @@ public final class _MapRolesToUsersSpecialSubjectsButton extends HttpJspBase imp
           _jspx_out.write(INDENTED_LINE_BREAK);
           // The same pooled PutTag serves every put. Each use resets page context, parent, name
           // and value before doStartTag, so nothing carries over from the previous put.
-          PutTag propertyPut = (PutTag) _jspx_th_tiles_insert_0_jspx_tagPool.get("_jspx_th_tiles_put_0");
+          PutTag propertyPut = (PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
           propertyPut.setPageContext(pageContext);
           propertyPut.setParent(_jspx_th_tiles_insert_0);
           propertyPut.setName("property");
@@ -186,7 +186,7 @@ public final class _MapRolesToUsersSpecialSubjectsButton extends HttpJspBase imp
           if (propertyPut.doEndTag() == Tag.SKIP_PAGE)
             return;
           _jspx_out.write(INDENTED_LINE_BREAK);
-          PutTag labelPut = (PutTag) _jspx_th_tiles_insert_0_jspx_tagPool.get("_jspx_th_tiles_put_0");
+          PutTag labelPut = (PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
           labelPut.setPageContext(pageContext);
           labelPut.setParent(_jspx_th_tiles_insert_0);
           labelPut.setName("label");
@@ -195,13 +195,13 @@ public final class _MapRolesToUsersSpecialSubjectsButton extends HttpJspBase imp
           if (labelPut.doEndTag() == Tag.SKIP_PAGE)
             return;
           _jspx_out.write(INDENTED_LINE_BREAK);
-          if (writeIncludeTdPut(_jspx_th_tiles_insert_0_jspx_tagPool, _jspx_th_tiles_insert_0, pageContext)) return;
+          if (writeIncludeTdPut(_jspx_tagPool, _jspx_th_tiles_insert_0, pageContext)) return;
           _jspx_out.write(INDENTED_LINE_BREAK);
-          if (writeButtonValuesPut(_jspx_th_tiles_insert_0_jspx_tagPool, _jspx_th_tiles_insert_0, pageContext)) return;
+          if (writeButtonValuesPut(_jspx_tagPool, _jspx_th_tiles_insert_0, pageContext)) return;
           _jspx_out.write(INDENTED_LINE_BREAK);
-          if (writeButtonLabelsPut(_jspx_th_tiles_insert_0_jspx_tagPool, _jspx_th_tiles_insert_0, pageContext)) return;
+          if (writeButtonLabelsPut(_jspx_tagPool, _jspx_th_tiles_insert_0, pageContext)) return;
           _jspx_out.write(INDENTED_LINE_BREAK);
-          if (writeTranslatablePut(_jspx_th_tiles_insert_0_jspx_tagPool, _jspx_th_tiles_insert_0, pageContext)) return;
+          if (writeTranslatablePut(_jspx_tagPool, _jspx_th_tiles_insert_0, pageContext)) return;
           _jspx_out.write(LINE_BREAK);
           int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -229,7 +229,7 @@ public final class _MapRolesToUsersSpecialSubjectsButton extends HttpJspBase imp
     } finally {
       // Runs on every exit, including the early SKIP_PAGE returns inside the insert body.
       _jspx_factory.releasePageContext(pageContext);
-      cleanupTaglibLookup(request, _jspx_th_tiles_insert_0_jspx_tagPool);
+      cleanupTaglibLookup(request, _jspx_tagPool);
     }
   }
 
@@ -244,9 +244,9 @@ public final class _MapRolesToUsersSpecialSubjectsButton extends HttpJspBase imp
     return retVal;
   }
 
-  private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_tiles_insert_0_jspx_tagPool) {
-    putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", (InsertTag) _jspx_th_tiles_insert_0_jspx_tagPool.get("_jspx_th_tiles_insert_0"));
-    putTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", (PutTag) _jspx_th_tiles_insert_0_jspx_tagPool.get("_jspx_th_tiles_put_0"));
+  private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_tagPool) {
+    putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", (InsertTag) _jspx_tagPool.get("_jspx_th_tiles_insert_0"));
+    putTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", (PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0"));
   }
 
   /**

@@ -99,9 +99,7 @@ public final class _MapRolesToUsersUsersButton extends HttpJspBase
     if (!_jspx_isJspInited) {
         _jspInit();
     }
-    HashMap _jspx_th_tagVector = initTaglibLookup(request);
-    // This is the same map as above; it is the one the finally block returns to the pool.
-    HashMap <String,Object> _jspx_duplicate_tags__jspx_th_tagVector_nestLevel = _jspx_th_tagVector;
+    HashMap _jspx_th_map = initTaglibLookup(request);
     
     try {
       response.setContentType("text/html");
@@ -142,7 +140,7 @@ out.write(newline);
 out.write(newline);
 out.write(blankLine);
   // A true result means a tag asked to skip the rest of the page, so nothing more is written.
-  if (_jspx_meth_html_submit_0(_jspx_th_tagVector, _jspx_page_context))
+  if (_jspx_meth_html_submit_0(_jspx_th_map, _jspx_page_context))
     return;
 out.write(newline);
  
@@ -166,7 +164,7 @@ out.write(newline);
         // This runs on every path, including early returns, so the page context and both pooled
         // handlers are released.
         _jspxFactory.releasePageContext(_jspx_page_context);
-        cleanupTaglibLookup(request,_jspx_duplicate_tags__jspx_th_tagVector_nestLevel);
+        cleanupTaglibLookup(request,_jspx_th_map);
     }
   }
 
@@ -175,22 +173,22 @@ out.write(newline);
    * the third its class.
    */
   private HashMap initTaglibLookup(HttpServletRequest request){
-     HashMap <String,Object> _jspx_th_tagVector = new HashMap <String,Object> ();
+     HashMap <String,Object> _jspx_th_map = new HashMap <String,Object> ();
 
-    _jspx_th_tagVector.put("_jspx_th_html_submit_0", (SubmitTag)getTagHandler(request,"org.apache.struts.taglib.html.SubmitTag_-175289144","org.apache.struts.taglib.html.SubmitTag"));
+    _jspx_th_map.put("_jspx_th_html_submit_0", (SubmitTag)getTagHandler(request,"org.apache.struts.taglib.html.SubmitTag_-175289144","org.apache.struts.taglib.html.SubmitTag"));
     
-    _jspx_th_tagVector.put("_jspx_th_bean_message_0", (MessageTag)getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
+    _jspx_th_map.put("_jspx_th_bean_message_0", (MessageTag)getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
     
-    return _jspx_th_tagVector;
+    return _jspx_th_map;
   }
   
   /**
    * Must use the same pool keys and classes as initTaglibLookup, or handlers go back under the
    * wrong key.
    */
-  private void cleanupTaglibLookup(HttpServletRequest request, HashMap <String,Object> _jspx_th_tagVector)
-  {     putTagHandler(request,"org.apache.struts.taglib.html.SubmitTag_-175289144",(SubmitTag)_jspx_th_tagVector.get("_jspx_th_html_submit_0"));
-  putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182",(MessageTag)_jspx_th_tagVector.get("_jspx_th_bean_message_0"));
+  private void cleanupTaglibLookup(HttpServletRequest request, HashMap <String,Object> _jspx_th_map)
+  {     putTagHandler(request,"org.apache.struts.taglib.html.SubmitTag_-175289144",(SubmitTag)_jspx_th_map.get("_jspx_th_html_submit_0"));
+  putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182",(MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0"));
         
   }
   
@@ -198,10 +196,10 @@ out.write(newline);
    * Writes the text for key appmanagement.lookup.users. Its parent is the submit tag, so the text
    * ends up in that tag's body. Returns true only when doEndTag asks to skip the page.
    */
-  private boolean _jspx_meth_bean_message_0(HashMap <String,Object> _jspx_th_tagVector,JspTag parent,PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_0(HashMap <String,Object> _jspx_th_map,JspTag parent,PageContext _jspx_page_context)
         throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_bean_message_0  = (MessageTag) _jspx_th_tagVector.get("_jspx_th_bean_message_0");
+    MessageTag _jspx_th_bean_message_0  = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)parent);
     _jspx_th_bean_message_0.setKey("appmanagement.lookup.users");
@@ -216,10 +214,10 @@ out.write(newline);
    * the page, and any other value buffers it in a BodyContent for the tag. Returns true only when
    * the page must stop.
    */
-  private boolean _jspx_meth_html_submit_0(HashMap <String,Object> _jspx_th_tagVector,PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_submit_0(HashMap <String,Object> _jspx_th_map,PageContext _jspx_page_context)
         throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    SubmitTag _jspx_th_html_submit_0 = (SubmitTag) _jspx_th_tagVector.get("_jspx_th_html_submit_0");
+    SubmitTag _jspx_th_html_submit_0 = (SubmitTag) _jspx_th_map.get("_jspx_th_html_submit_0");
     _jspx_th_html_submit_0.setPageContext(_jspx_page_context);
     _jspx_th_html_submit_0.setParent(null);
     _jspx_th_html_submit_0.setProperty("lookup");
@@ -235,7 +233,7 @@ out.write(newline);
       }
       do {
         out.write(lineIndent);
-        if (_jspx_meth_bean_message_0(_jspx_th_tagVector, _jspx_th_html_submit_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_0(_jspx_th_map, _jspx_th_html_submit_0, _jspx_page_context))
           return true;
         out.write(newline);
         int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();

@@ -100,8 +100,7 @@ public final class _SecurityPermissions extends HttpJspBase
     if (!_jspx_isJspInited) {
         _jspInit();
     }
-    HashMap _jspx_th_tagVector = initTaglibLookup(request);
-    HashMap <String,Object> _jspx_duplicate_tags__jspx_th_tagVector_nestLevel = _jspx_th_tagVector;
+    HashMap _jspx_th_map = initTaglibLookup(request);
     
     try {
       response.setContentType("text/html");
@@ -142,13 +141,13 @@ out.write(newline);
 out.write(blankLine);
   // Must run before the insert. It stores the attribute as formBean, which the nested put then
   // reads through ${formBean}.
-  if (_jspx_meth_tiles_useAttribute_0(_jspx_th_tagVector, _jspx_page_context))
+  if (_jspx_meth_tiles_useAttribute_0(_jspx_th_map, _jspx_page_context))
     return;
   // findAttribute searches the page, request, session and application scopes in that order. It
   // yields null if none of them holds formBean.
   java.lang.String formBean = (java.lang.String) _jspx_page_context.findAttribute("formBean");
 out.write(newline);
-  if (_jspx_meth_tiles_insert_0(_jspx_th_tagVector, _jspx_page_context))
+  if (_jspx_meth_tiles_insert_0(_jspx_th_map, _jspx_page_context))
     return;
 out.write(blankLine);
  
@@ -172,7 +171,7 @@ out.write(blankLine);
         // This runs on every path, including the early returns after a skipped page, so all three
         // pooled handlers go back.
         _jspxFactory.releasePageContext(_jspx_page_context);
-        cleanupTaglibLookup(request,_jspx_duplicate_tags__jspx_th_tagVector_nestLevel);
+        cleanupTaglibLookup(request,_jspx_th_map);
     }
   }
 
@@ -181,25 +180,25 @@ out.write(blankLine);
    * the third its class.
    */
   private HashMap initTaglibLookup(HttpServletRequest request){
-     HashMap <String,Object> _jspx_th_tagVector = new HashMap <String,Object> ();
+     HashMap <String,Object> _jspx_th_map = new HashMap <String,Object> ();
 
-    _jspx_th_tagVector.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag)getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809","org.apache.struts.taglib.tiles.UseAttributeTag"));
+    _jspx_th_map.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag)getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809","org.apache.struts.taglib.tiles.UseAttributeTag"));
     
-    _jspx_th_tagVector.put("_jspx_th_tiles_insert_0", (InsertTag)getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534","org.apache.struts.taglib.tiles.InsertTag"));
+    _jspx_th_map.put("_jspx_th_tiles_insert_0", (InsertTag)getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534","org.apache.struts.taglib.tiles.InsertTag"));
     
-    _jspx_th_tagVector.put("_jspx_th_tiles_put_0", (PutTag)getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801","org.apache.struts.taglib.tiles.PutTag"));
+    _jspx_th_map.put("_jspx_th_tiles_put_0", (PutTag)getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801","org.apache.struts.taglib.tiles.PutTag"));
     
-    return _jspx_th_tagVector;
+    return _jspx_th_map;
   }
   
   /**
    * Must use the same pool keys and classes as initTaglibLookup, or handlers go back under the
    * wrong key.
    */
-  private void cleanupTaglibLookup(HttpServletRequest request, HashMap <String,Object> _jspx_th_tagVector)
-  {     putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",(UseAttributeTag)_jspx_th_tagVector.get("_jspx_th_tiles_useAttribute_0"));
-  putTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534",(InsertTag)_jspx_th_tagVector.get("_jspx_th_tiles_insert_0"));
-  putTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801",(PutTag)_jspx_th_tagVector.get("_jspx_th_tiles_put_0"));
+  private void cleanupTaglibLookup(HttpServletRequest request, HashMap <String,Object> _jspx_th_map)
+  {     putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",(UseAttributeTag)_jspx_th_map.get("_jspx_th_tiles_useAttribute_0"));
+  putTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534",(InsertTag)_jspx_th_map.get("_jspx_th_tiles_insert_0"));
+  putTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801",(PutTag)_jspx_th_map.get("_jspx_th_tiles_put_0"));
         
   }
 
@@ -207,10 +206,10 @@ out.write(blankLine);
    * Evaluates ${formBean} as a String at call time and hands it to the enclosing insert as
    * actionForm. The parent must be that insert tag for the value to reach it.
    */
-  private boolean _jspx_meth_tiles_put_0(HashMap <String,Object> _jspx_th_tagVector,JspTag parent,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_0(HashMap <String,Object> _jspx_th_map,JspTag parent,PageContext _jspx_page_context)
         throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    PutTag _jspx_th_tiles_put_0  = (PutTag) _jspx_th_tagVector.get("_jspx_th_tiles_put_0");
+    PutTag _jspx_th_tiles_put_0  = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((Tag)parent);
     _jspx_th_tiles_put_0.setName("actionForm");
@@ -226,10 +225,10 @@ out.write(blankLine);
    * the body goes straight to the current writer. It repeats only while doAfterBody returns
    * EVAL_BODY_AGAIN.
    */
-  private boolean _jspx_meth_tiles_insert_0(HashMap <String,Object> _jspx_th_tagVector,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_insert_0(HashMap <String,Object> _jspx_th_map,PageContext _jspx_page_context)
         throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    InsertTag _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_tagVector.get("_jspx_th_tiles_insert_0");
+    InsertTag _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
     _jspx_th_tiles_insert_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_0.setParent(null);
     _jspx_th_tiles_insert_0.setPage("/com.ibm.ws.console.eba/AbstractBLATable.jsp");
@@ -238,7 +237,7 @@ out.write(blankLine);
     if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
       do {
         out.write(lineIndent);
-        if (_jspx_meth_tiles_put_0(_jspx_th_tagVector, _jspx_th_tiles_insert_0, _jspx_page_context))
+        if (_jspx_meth_tiles_put_0(_jspx_th_map, _jspx_th_tiles_insert_0, _jspx_page_context))
           return true;
         out.write(newline);
         int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
@@ -255,9 +254,9 @@ out.write(blankLine);
    * Copies the Tiles attribute actionForm into the page attribute formBean, typed as String.
    * Returns true only when doEndTag asks to skip the page.
    */
-  private boolean _jspx_meth_tiles_useAttribute_0(HashMap <String,Object> _jspx_th_tagVector,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_useAttribute_0(HashMap <String,Object> _jspx_th_map,PageContext _jspx_page_context)
         throws Throwable {
-    UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_tagVector.get("_jspx_th_tiles_useAttribute_0");
+    UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
     _jspx_th_tiles_useAttribute_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_useAttribute_0.setParent(null);
     _jspx_th_tiles_useAttribute_0.setId("formBean");

@@ -123,7 +123,7 @@ public final class _UpdateAppContentsVersions
 			_jspInit();
 		// The map is created before the try so the finally block can hand back the same handlers
 		// that were taken. Every key read by the _jspx_meth methods must be put here.
-		HashMap<String , Object> tagStrings = initTaglibLookup(request);
+		HashMap<String , Object> tagHandlers = initTaglibLookup(request);
 		try {
 			response.setContentType("text/html");
 			// Uses no error page, takes part in the session, and has an 8192-character buffer with
@@ -154,27 +154,27 @@ public final class _UpdateAppContentsVersions
 			// Each tag method returns true when its tag ends with SKIP_PAGE. The rest of the page
 			// is then not written, but the finally block still releases the page context and
 			// returns the handlers.
-			if (_jspx_meth_c_set_0(tagStrings, pageContext))
+			if (_jspx_meth_c_set_0(tagHandlers, pageContext))
 				return ;
 			out.write(instructionStart);
-			if (_jspx_meth_bean_message_0(tagStrings, pageContext))
+			if (_jspx_meth_bean_message_0(tagHandlers, pageContext))
 				return ;
 			out.write(paragraphEnd);
-			if (_jspx_meth_tiles_insert_0(tagStrings, pageContext))
+			if (_jspx_meth_tiles_insert_0(tagHandlers, pageContext))
 				return ;
 			out.write(instructionBlockStart);
-			if (_jspx_meth_bean_message_1(tagStrings, pageContext))
+			if (_jspx_meth_bean_message_1(tagHandlers, pageContext))
 				return ;
 			out.write(paragraphEndBlock);
-			if (_jspx_meth_tiles_insert_1(tagStrings, pageContext))
+			if (_jspx_meth_tiles_insert_1(tagHandlers, pageContext))
 				return ;
 			out.write(navigationStart);
-			if (_jspx_meth_html_submit_0(tagStrings, pageContext))
+			if (_jspx_meth_html_submit_0(tagHandlers, pageContext))
 				return ;
 			// Written twice to separate the two buttons; it only affects layout whitespace.
 			out.write(buttonIndentEnd);
 			out.write(buttonIndentEnd);
-			if (_jspx_meth_html_submit_1(tagStrings, pageContext))
+			if (_jspx_meth_html_submit_1(tagHandlers, pageContext))
 				return ;
 			out.write(navigationEnd);
 		} catch (Throwable t) {
@@ -194,7 +194,7 @@ public final class _UpdateAppContentsVersions
 			// Runs on normal return, on an early SKIP_PAGE return and on an exception alike. The
 			// handlers go back to the pool only after the page context is released.
 			pageFactory.releasePageContext(pageContext);
-			cleanupTaglibLookup(request, tagStrings);
+			cleanupTaglibLookup(request, tagHandlers);
 		}
 	}
 	/**
@@ -204,46 +204,46 @@ public final class _UpdateAppContentsVersions
 	 * same time, and each use resets page context, parent and attributes before starting.
 	 */
 	private HashMap<String , Object> initTaglibLookup(HttpServletRequest request){
-		HashMap<String , Object> tagStrings = new HashMap<String , Object>();
-		tagStrings.put("_jspx_th_c_set_0", (org.apache.taglibs.standard.tag.rt.core.SetTag)getTagHandler( request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1609652309","org.apache.taglibs.standard.tag.rt.core.SetTag"));
+		HashMap<String , Object> tagHandlers = new HashMap<String , Object>();
+		tagHandlers.put("_jspx_th_c_set_0", (org.apache.taglibs.standard.tag.rt.core.SetTag)getTagHandler( request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1609652309","org.apache.taglibs.standard.tag.rt.core.SetTag"));
 
-		tagStrings.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag)getTagHandler( request, "org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
+		tagHandlers.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag)getTagHandler( request, "org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
 
-		tagStrings.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag)getTagHandler( request, "org.apache.struts.taglib.tiles.InsertTag_-83863534","org.apache.struts.taglib.tiles.InsertTag"));
+		tagHandlers.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag)getTagHandler( request, "org.apache.struts.taglib.tiles.InsertTag_-83863534","org.apache.struts.taglib.tiles.InsertTag"));
 
-		tagStrings.put("_jspx_th_ibmcommon_setPluginInformation_0", (com.ibm.ws.console.taglib.common.PluginInformationTag)getTagHandler( request, "com.ibm.ws.console.taglib.common.PluginInformationTag_721785107","com.ibm.ws.console.taglib.common.PluginInformationTag"));
+		tagHandlers.put("_jspx_th_ibmcommon_setPluginInformation_0", (com.ibm.ws.console.taglib.common.PluginInformationTag)getTagHandler( request, "com.ibm.ws.console.taglib.common.PluginInformationTag_721785107","com.ibm.ws.console.taglib.common.PluginInformationTag"));
 
-		tagStrings.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag)getTagHandler( request, "org.apache.struts.taglib.tiles.PutTag_-754542801","org.apache.struts.taglib.tiles.PutTag"));
+		tagHandlers.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag)getTagHandler( request, "org.apache.struts.taglib.tiles.PutTag_-754542801","org.apache.struts.taglib.tiles.PutTag"));
 
-		tagStrings.put("_jspx_th_tiles_putList_0", (org.apache.struts.taglib.tiles.PutListTag)getTagHandler( request, "org.apache.struts.taglib.tiles.PutListTag_-1826459943","org.apache.struts.taglib.tiles.PutListTag"));
+		tagHandlers.put("_jspx_th_tiles_putList_0", (org.apache.struts.taglib.tiles.PutListTag)getTagHandler( request, "org.apache.struts.taglib.tiles.PutListTag_-1826459943","org.apache.struts.taglib.tiles.PutListTag"));
 
-		tagStrings.put("_jspx_th_tiles_add_0", (org.apache.struts.taglib.tiles.AddTag)getTagHandler( request, "org.apache.struts.taglib.tiles.AddTag_-692218433","org.apache.struts.taglib.tiles.AddTag"));
+		tagHandlers.put("_jspx_th_tiles_add_0", (org.apache.struts.taglib.tiles.AddTag)getTagHandler( request, "org.apache.struts.taglib.tiles.AddTag_-692218433","org.apache.struts.taglib.tiles.AddTag"));
 
-		tagStrings.put("_jspx_th_html_submit_0", (org.apache.struts.taglib.html.SubmitTag)getTagHandler( request, "org.apache.struts.taglib.html.SubmitTag_-175289144","org.apache.struts.taglib.html.SubmitTag"));
+		tagHandlers.put("_jspx_th_html_submit_0", (org.apache.struts.taglib.html.SubmitTag)getTagHandler( request, "org.apache.struts.taglib.html.SubmitTag_-175289144","org.apache.struts.taglib.html.SubmitTag"));
 
-		return tagStrings;
+		return tagHandlers;
 	}
 		/**
 		 * Every handler must go back under exactly the pool key it was taken with in
 		 * initTaglibLookup. A mismatched key would put the handler back into a different pool slot
 		 * than the one it came from.
 		 */
-		private void cleanupTaglibLookup(HttpServletRequest request, HashMap tagStrings){
-		putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1609652309", (org.apache.taglibs.standard.tag.rt.core.SetTag)tagStrings.get( "_jspx_th_c_set_0"));
+		private void cleanupTaglibLookup(HttpServletRequest request, HashMap tagHandlers){
+		putTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1609652309", (org.apache.taglibs.standard.tag.rt.core.SetTag)tagHandlers.get( "_jspx_th_c_set_0"));
 
-		putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (org.apache.struts.taglib.bean.MessageTag)tagStrings.get( "_jspx_th_bean_message_0"));
+		putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (org.apache.struts.taglib.bean.MessageTag)tagHandlers.get( "_jspx_th_bean_message_0"));
 
-		putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", (org.apache.struts.taglib.tiles.InsertTag)tagStrings.get( "_jspx_th_tiles_insert_0"));
+		putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", (org.apache.struts.taglib.tiles.InsertTag)tagHandlers.get( "_jspx_th_tiles_insert_0"));
 
-		putTagHandler(request, "com.ibm.ws.console.taglib.common.PluginInformationTag_721785107", (com.ibm.ws.console.taglib.common.PluginInformationTag)tagStrings.get( "_jspx_th_ibmcommon_setPluginInformation_0"));
+		putTagHandler(request, "com.ibm.ws.console.taglib.common.PluginInformationTag_721785107", (com.ibm.ws.console.taglib.common.PluginInformationTag)tagHandlers.get( "_jspx_th_ibmcommon_setPluginInformation_0"));
 
-		putTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", (org.apache.struts.taglib.tiles.PutTag)tagStrings.get( "_jspx_th_tiles_put_0"));
+		putTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", (org.apache.struts.taglib.tiles.PutTag)tagHandlers.get( "_jspx_th_tiles_put_0"));
 
-		putTagHandler(request, "org.apache.struts.taglib.tiles.PutListTag_-1826459943", (org.apache.struts.taglib.tiles.PutListTag)tagStrings.get( "_jspx_th_tiles_putList_0"));
+		putTagHandler(request, "org.apache.struts.taglib.tiles.PutListTag_-1826459943", (org.apache.struts.taglib.tiles.PutListTag)tagHandlers.get( "_jspx_th_tiles_putList_0"));
 
-		putTagHandler(request, "org.apache.struts.taglib.tiles.AddTag_-692218433", (org.apache.struts.taglib.tiles.AddTag)tagStrings.get( "_jspx_th_tiles_add_0"));
+		putTagHandler(request, "org.apache.struts.taglib.tiles.AddTag_-692218433", (org.apache.struts.taglib.tiles.AddTag)tagHandlers.get( "_jspx_th_tiles_add_0"));
 
-		putTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-175289144", (org.apache.struts.taglib.html.SubmitTag)tagStrings.get( "_jspx_th_html_submit_0"));
+		putTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-175289144", (org.apache.struts.taglib.html.SubmitTag)tagHandlers.get( "_jspx_th_html_submit_0"));
 
 		}
 		/**
@@ -256,11 +256,11 @@ public final class _UpdateAppContentsVersions
 	 * hiddenArray. The value is evaluated once, here, before doStartTag, so it reflects the
 	 * session at this point in rendering.
 	 */
-	private boolean _jspx_meth_c_set_0(HashMap tagStrings, PageContext pageContext)
+	private boolean _jspx_meth_c_set_0(HashMap tagHandlers, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagStrings.get("_jspx_th_c_set_0");
+		org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) tagHandlers.get("_jspx_th_c_set_0");
 		_jspx_th_c_set_0.setPageContext(pageContext);
 		_jspx_th_c_set_0.setParent(null);
 		_jspx_th_c_set_0.setVar("hiddenArray");
@@ -278,11 +278,11 @@ _jspx_th_c_set_0.setValue(new org.apache.jasper.el.JspValueExpression("/com.ibm.
 	 * Writes the localized text for the given key. The handler is shared by all four messages, so
 	 * the key is set on every use.
 	 */
-	private boolean _jspx_meth_bean_message_0(HashMap tagStrings, PageContext pageContext)
+	private boolean _jspx_meth_bean_message_0(HashMap tagHandlers, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) tagStrings.get("_jspx_th_bean_message_0");
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent(null);
 		_jspx_th_bean_message_0.setKey("UpdateAppContentVersionsStep.app.content");
@@ -296,11 +296,11 @@ JspWriter out = pageContext.getOut();
 	 * Must run inside the insert body so its parent is the insert handler. An empty string is
 	 * passed as the context root.
 	 */
-	private boolean _jspx_meth_ibmcommon_setPluginInformation_0(HashMap tagStrings, JspTag parentTagx, PageContext pageContext)
+	private boolean _jspx_meth_ibmcommon_setPluginInformation_0(HashMap tagHandlers, JspTag parentTagx, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		com.ibm.ws.console.taglib.common.PluginInformationTag _jspx_th_ibmcommon_setPluginInformation_0 = (com.ibm.ws.console.taglib.common.PluginInformationTag) tagStrings.get("_jspx_th_ibmcommon_setPluginInformation_0");
+		com.ibm.ws.console.taglib.common.PluginInformationTag _jspx_th_ibmcommon_setPluginInformation_0 = (com.ibm.ws.console.taglib.common.PluginInformationTag) tagHandlers.get("_jspx_th_ibmcommon_setPluginInformation_0");
 		_jspx_th_ibmcommon_setPluginInformation_0.setPageContext(pageContext);
 		_jspx_th_ibmcommon_setPluginInformation_0.setParent((Tag) parentTagx);
 		_jspx_th_ibmcommon_setPluginInformation_0.setPluginIdentifier("com.ibm.ws.console.eba");
@@ -315,11 +315,11 @@ JspWriter out = pageContext.getOut();
 	 * Each put method sets both name and value on the shared put handler. Otherwise a value left
 	 * from the previous put would still be on the handler.
 	 */
-	private boolean _jspx_meth_tiles_put_0(HashMap tagStrings, JspTag parentTagx, PageContext pageContext)
+	private boolean _jspx_meth_tiles_put_0(HashMap tagHandlers, JspTag parentTagx, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagStrings.get("_jspx_th_tiles_put_0");
+		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagHandlers.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
 		// The parent must be the enclosing insert handler so that this put attaches its attribute
 		// to that insert.
@@ -332,11 +332,11 @@ JspWriter out = pageContext.getOut();
 		}
 		return false;
 	}
-	private boolean _jspx_meth_tiles_put_1(HashMap tagStrings, JspTag parentTagx, PageContext pageContext)
+	private boolean _jspx_meth_tiles_put_1(HashMap tagHandlers, JspTag parentTagx, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagStrings.get("_jspx_th_tiles_put_0");
+		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagHandlers.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
 		_jspx_th_tiles_put_0.setParent((Tag) parentTagx);
 		_jspx_th_tiles_put_0.setName("versionToDeploy");
@@ -347,11 +347,11 @@ JspWriter out = pageContext.getOut();
 		}
 		return false;
 	}
-	private boolean _jspx_meth_tiles_put_2(HashMap tagStrings, JspTag parentTagx, PageContext pageContext)
+	private boolean _jspx_meth_tiles_put_2(HashMap tagHandlers, JspTag parentTagx, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagStrings.get("_jspx_th_tiles_put_0");
+		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagHandlers.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
 		_jspx_th_tiles_put_0.setParent((Tag) parentTagx);
 		_jspx_th_tiles_put_0.setName("deployedVersion");
@@ -362,11 +362,11 @@ JspWriter out = pageContext.getOut();
 		}
 		return false;
 	}
-	private boolean _jspx_meth_tiles_put_3(HashMap tagStrings, JspTag parentTagx, PageContext pageContext)
+	private boolean _jspx_meth_tiles_put_3(HashMap tagHandlers, JspTag parentTagx, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagStrings.get("_jspx_th_tiles_put_0");
+		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagHandlers.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
 		_jspx_th_tiles_put_0.setParent((Tag) parentTagx);
 		_jspx_th_tiles_put_0.setName("selector");
@@ -381,11 +381,11 @@ JspWriter out = pageContext.getOut();
 	 * The value "false" here is the only value that differs from the second table's matching put,
 	 * which passes "true".
 	 */
-	private boolean _jspx_meth_tiles_put_4(HashMap tagStrings, JspTag parentTagx, PageContext pageContext)
+	private boolean _jspx_meth_tiles_put_4(HashMap tagHandlers, JspTag parentTagx, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagStrings.get("_jspx_th_tiles_put_0");
+		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagHandlers.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
 		_jspx_th_tiles_put_0.setParent((Tag) parentTagx);
 		_jspx_th_tiles_put_0.setName("selectorValue");
@@ -400,11 +400,11 @@ JspWriter out = pageContext.getOut();
 	 * Add tags set only a value, so the shared add handler keeps whatever the last add set until
 	 * the next add sets it again.
 	 */
-	private boolean _jspx_meth_tiles_add_0(HashMap tagStrings, JspTag parentTagx, PageContext pageContext)
+	private boolean _jspx_meth_tiles_add_0(HashMap tagHandlers, JspTag parentTagx, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_0 = (org.apache.struts.taglib.tiles.AddTag) tagStrings.get("_jspx_th_tiles_add_0");
+		org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_0 = (org.apache.struts.taglib.tiles.AddTag) tagHandlers.get("_jspx_th_tiles_add_0");
 		_jspx_th_tiles_add_0.setPageContext(pageContext);
 		_jspx_th_tiles_add_0.setParent((Tag) parentTagx);
 		_jspx_th_tiles_add_0.setValue("type");
@@ -414,11 +414,11 @@ JspWriter out = pageContext.getOut();
 		}
 		return false;
 	}
-	private boolean _jspx_meth_tiles_add_1(HashMap tagStrings, JspTag parentTagx, PageContext pageContext)
+	private boolean _jspx_meth_tiles_add_1(HashMap tagHandlers, JspTag parentTagx, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_0 = (org.apache.struts.taglib.tiles.AddTag) tagStrings.get("_jspx_th_tiles_add_0");
+		org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_0 = (org.apache.struts.taglib.tiles.AddTag) tagHandlers.get("_jspx_th_tiles_add_0");
 		_jspx_th_tiles_add_0.setPageContext(pageContext);
 		_jspx_th_tiles_add_0.setParent((Tag) parentTagx);
 		_jspx_th_tiles_add_0.setValue("sharingStatus");
@@ -432,11 +432,11 @@ JspWriter out = pageContext.getOut();
 	 * Builds the list forcePanelDisplayColumns with the items type and sharingStatus. The adds get
 	 * this putList handler as parent so they append to the list rather than to the insert.
 	 */
-	private boolean _jspx_meth_tiles_putList_0(HashMap tagStrings, JspTag parentTagx, PageContext pageContext)
+	private boolean _jspx_meth_tiles_putList_0(HashMap tagHandlers, JspTag parentTagx, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.tiles.PutListTag _jspx_th_tiles_putList_0 = (org.apache.struts.taglib.tiles.PutListTag) tagStrings.get("_jspx_th_tiles_putList_0");
+		org.apache.struts.taglib.tiles.PutListTag _jspx_th_tiles_putList_0 = (org.apache.struts.taglib.tiles.PutListTag) tagHandlers.get("_jspx_th_tiles_putList_0");
 		_jspx_th_tiles_putList_0.setPageContext(pageContext);
 		_jspx_th_tiles_putList_0.setParent((Tag) parentTagx);
 		_jspx_th_tiles_putList_0.setName("forcePanelDisplayColumns");
@@ -444,10 +444,10 @@ JspWriter out = pageContext.getOut();
 		if (_jspx_eval_tiles_putList_0 != Tag.SKIP_BODY) {
 			do {
 				out.write(indentTab);
-				if (_jspx_meth_tiles_add_0(tagStrings, _jspx_th_tiles_putList_0, pageContext))
+				if (_jspx_meth_tiles_add_0(tagHandlers, _jspx_th_tiles_putList_0, pageContext))
 					return true;
 				out.write(indentTab);
-				if (_jspx_meth_tiles_add_1(tagStrings, _jspx_th_tiles_putList_0, pageContext))
+				if (_jspx_meth_tiles_add_1(tagHandlers, _jspx_th_tiles_putList_0, pageContext))
 					return true;
 				out.write(smallIndentTab);
 				int evalDoAfterBody = _jspx_th_tiles_putList_0.doAfterBody();
@@ -465,11 +465,11 @@ JspWriter out = pageContext.getOut();
 	 * form name, two column fragments, the column6 selector set to false, and the forced display
 	 * columns. Flush is false so output written before the insert stays in the buffer.
 	 */
-	private boolean _jspx_meth_tiles_insert_0(HashMap tagStrings, PageContext pageContext)
+	private boolean _jspx_meth_tiles_insert_0(HashMap tagHandlers, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) tagStrings.get("_jspx_th_tiles_insert_0");
+		org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) tagHandlers.get("_jspx_th_tiles_insert_0");
 		_jspx_th_tiles_insert_0.setPageContext(pageContext);
 		_jspx_th_tiles_insert_0.setParent(null);
 		_jspx_th_tiles_insert_0.setPage("/com.ibm.ws.console.eba/AbstractBLATable.jsp");
@@ -480,25 +480,25 @@ JspWriter out = pageContext.getOut();
 		if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
 			do {
 				out.write(indent);
-				if (_jspx_meth_ibmcommon_setPluginInformation_0(tagStrings, _jspx_th_tiles_insert_0, pageContext))
+				if (_jspx_meth_ibmcommon_setPluginInformation_0(tagHandlers, _jspx_th_tiles_insert_0, pageContext))
 					return true;
 				out.write(indent);
-				if (_jspx_meth_tiles_put_0(tagStrings, _jspx_th_tiles_insert_0, pageContext))
+				if (_jspx_meth_tiles_put_0(tagHandlers, _jspx_th_tiles_insert_0, pageContext))
 					return true;
 				out.write(indent);
-				if (_jspx_meth_tiles_put_1(tagStrings, _jspx_th_tiles_insert_0, pageContext))
+				if (_jspx_meth_tiles_put_1(tagHandlers, _jspx_th_tiles_insert_0, pageContext))
 					return true;
 				out.write(indent);
-				if (_jspx_meth_tiles_put_2(tagStrings, _jspx_th_tiles_insert_0, pageContext))
+				if (_jspx_meth_tiles_put_2(tagHandlers, _jspx_th_tiles_insert_0, pageContext))
 					return true;
 				out.write(indent);
-				if (_jspx_meth_tiles_put_3(tagStrings, _jspx_th_tiles_insert_0, pageContext))
+				if (_jspx_meth_tiles_put_3(tagHandlers, _jspx_th_tiles_insert_0, pageContext))
 					return true;
 				out.write(indent);
-				if (_jspx_meth_tiles_put_4(tagStrings, _jspx_th_tiles_insert_0, pageContext))
+				if (_jspx_meth_tiles_put_4(tagHandlers, _jspx_th_tiles_insert_0, pageContext))
 					return true;
 				out.write(tabIndent);
-				if (_jspx_meth_tiles_putList_0(tagStrings, _jspx_th_tiles_insert_0, pageContext))
+				if (_jspx_meth_tiles_putList_0(tagHandlers, _jspx_th_tiles_insert_0, pageContext))
 					return true;
 				out.write(smallIndent);
 				int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
@@ -511,11 +511,11 @@ JspWriter out = pageContext.getOut();
 		}
 		return false;
 	}
-	private boolean _jspx_meth_bean_message_1(HashMap tagStrings, PageContext pageContext)
+	private boolean _jspx_meth_bean_message_1(HashMap tagHandlers, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) tagStrings.get("_jspx_th_bean_message_0");
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_1.setPageContext(pageContext);
 		_jspx_th_bean_message_1.setParent(null);
 		_jspx_th_bean_message_1.setKey("UpdateAppContentVersionsStep.use.bundle.content");
@@ -525,11 +525,11 @@ JspWriter out = pageContext.getOut();
 		}
 		return false;
 	}
-	private boolean _jspx_meth_tiles_put_5(HashMap tagStrings, JspTag parentTagx, PageContext pageContext)
+	private boolean _jspx_meth_tiles_put_5(HashMap tagHandlers, JspTag parentTagx, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagStrings.get("_jspx_th_tiles_put_0");
+		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagHandlers.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
 		_jspx_th_tiles_put_0.setParent((Tag) parentTagx);
 		_jspx_th_tiles_put_0.setName("actionForm");
@@ -540,11 +540,11 @@ JspWriter out = pageContext.getOut();
 		}
 		return false;
 	}
-	private boolean _jspx_meth_tiles_put_6(HashMap tagStrings, JspTag parentTagx, PageContext pageContext)
+	private boolean _jspx_meth_tiles_put_6(HashMap tagHandlers, JspTag parentTagx, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagStrings.get("_jspx_th_tiles_put_0");
+		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagHandlers.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
 		_jspx_th_tiles_put_0.setParent((Tag) parentTagx);
 		_jspx_th_tiles_put_0.setName("versionToDeploy");
@@ -555,11 +555,11 @@ JspWriter out = pageContext.getOut();
 		}
 		return false;
 	}
-	private boolean _jspx_meth_tiles_put_7(HashMap tagStrings, JspTag parentTagx, PageContext pageContext)
+	private boolean _jspx_meth_tiles_put_7(HashMap tagHandlers, JspTag parentTagx, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagStrings.get("_jspx_th_tiles_put_0");
+		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagHandlers.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
 		_jspx_th_tiles_put_0.setParent((Tag) parentTagx);
 		_jspx_th_tiles_put_0.setName("deployedVersion");
@@ -570,11 +570,11 @@ JspWriter out = pageContext.getOut();
 		}
 		return false;
 	}
-	private boolean _jspx_meth_tiles_put_8(HashMap tagStrings, JspTag parentTagx, PageContext pageContext)
+	private boolean _jspx_meth_tiles_put_8(HashMap tagHandlers, JspTag parentTagx, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagStrings.get("_jspx_th_tiles_put_0");
+		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagHandlers.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
 		_jspx_th_tiles_put_0.setParent((Tag) parentTagx);
 		_jspx_th_tiles_put_0.setName("selector");
@@ -585,11 +585,11 @@ JspWriter out = pageContext.getOut();
 		}
 		return false;
 	}
-	private boolean _jspx_meth_tiles_put_9(HashMap tagStrings, JspTag parentTagx, PageContext pageContext)
+	private boolean _jspx_meth_tiles_put_9(HashMap tagHandlers, JspTag parentTagx, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagStrings.get("_jspx_th_tiles_put_0");
+		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagHandlers.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
 		_jspx_th_tiles_put_0.setParent((Tag) parentTagx);
 		_jspx_th_tiles_put_0.setName("selectorValue");
@@ -600,11 +600,11 @@ JspWriter out = pageContext.getOut();
 		}
 		return false;
 	}
-	private boolean _jspx_meth_tiles_put_10(HashMap tagStrings, JspTag parentTagx, PageContext pageContext)
+	private boolean _jspx_meth_tiles_put_10(HashMap tagHandlers, JspTag parentTagx, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagStrings.get("_jspx_th_tiles_put_0");
+		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) tagHandlers.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
 		_jspx_th_tiles_put_0.setParent((Tag) parentTagx);
 		_jspx_th_tiles_put_0.setName("additional");
@@ -615,11 +615,11 @@ JspWriter out = pageContext.getOut();
 		}
 		return false;
 	}
-	private boolean _jspx_meth_tiles_add_2(HashMap tagStrings, JspTag parentTagx, PageContext pageContext)
+	private boolean _jspx_meth_tiles_add_2(HashMap tagHandlers, JspTag parentTagx, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_0 = (org.apache.struts.taglib.tiles.AddTag) tagStrings.get("_jspx_th_tiles_add_0");
+		org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_0 = (org.apache.struts.taglib.tiles.AddTag) tagHandlers.get("_jspx_th_tiles_add_0");
 		_jspx_th_tiles_add_0.setPageContext(pageContext);
 		_jspx_th_tiles_add_0.setParent((Tag) parentTagx);
 		_jspx_th_tiles_add_0.setValue("type");
@@ -629,11 +629,11 @@ JspWriter out = pageContext.getOut();
 		}
 		return false;
 	}
-	private boolean _jspx_meth_tiles_add_3(HashMap tagStrings, JspTag parentTagx, PageContext pageContext)
+	private boolean _jspx_meth_tiles_add_3(HashMap tagHandlers, JspTag parentTagx, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_0 = (org.apache.struts.taglib.tiles.AddTag) tagStrings.get("_jspx_th_tiles_add_0");
+		org.apache.struts.taglib.tiles.AddTag _jspx_th_tiles_add_0 = (org.apache.struts.taglib.tiles.AddTag) tagHandlers.get("_jspx_th_tiles_add_0");
 		_jspx_th_tiles_add_0.setPageContext(pageContext);
 		_jspx_th_tiles_add_0.setParent((Tag) parentTagx);
 		_jspx_th_tiles_add_0.setValue("sharingStatus");
@@ -643,11 +643,11 @@ JspWriter out = pageContext.getOut();
 		}
 		return false;
 	}
-	private boolean _jspx_meth_tiles_putList_1(HashMap tagStrings, JspTag parentTagx, PageContext pageContext)
+	private boolean _jspx_meth_tiles_putList_1(HashMap tagHandlers, JspTag parentTagx, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.tiles.PutListTag _jspx_th_tiles_putList_1 = (org.apache.struts.taglib.tiles.PutListTag) tagStrings.get("_jspx_th_tiles_putList_0");
+		org.apache.struts.taglib.tiles.PutListTag _jspx_th_tiles_putList_1 = (org.apache.struts.taglib.tiles.PutListTag) tagHandlers.get("_jspx_th_tiles_putList_0");
 		_jspx_th_tiles_putList_1.setPageContext(pageContext);
 		_jspx_th_tiles_putList_1.setParent((Tag) parentTagx);
 		_jspx_th_tiles_putList_1.setName("forcePanelDisplayColumns");
@@ -655,10 +655,10 @@ JspWriter out = pageContext.getOut();
 		if (_jspx_eval_tiles_putList_1 != Tag.SKIP_BODY) {
 			do {
 				out.write(indentTab);
-				if (_jspx_meth_tiles_add_2(tagStrings, _jspx_th_tiles_putList_1, pageContext))
+				if (_jspx_meth_tiles_add_2(tagHandlers, _jspx_th_tiles_putList_1, pageContext))
 					return true;
 				out.write(indentTab);
-				if (_jspx_meth_tiles_add_3(tagStrings, _jspx_th_tiles_putList_1, pageContext))
+				if (_jspx_meth_tiles_add_3(tagHandlers, _jspx_th_tiles_putList_1, pageContext))
 					return true;
 				out.write(smallIndentTab);
 				int evalDoAfterBody = _jspx_th_tiles_putList_1.doAfterBody();
@@ -677,11 +677,11 @@ JspWriter out = pageContext.getOut();
 	 * additional=true. It reuses the first table's insert handler, which works only because that
 	 * insert has fully ended by now.
 	 */
-	private boolean _jspx_meth_tiles_insert_1(HashMap tagStrings, PageContext pageContext)
+	private boolean _jspx_meth_tiles_insert_1(HashMap tagHandlers, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_1 = (org.apache.struts.taglib.tiles.InsertTag) tagStrings.get("_jspx_th_tiles_insert_0");
+		org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_1 = (org.apache.struts.taglib.tiles.InsertTag) tagHandlers.get("_jspx_th_tiles_insert_0");
 		_jspx_th_tiles_insert_1.setPageContext(pageContext);
 		_jspx_th_tiles_insert_1.setParent(null);
 		_jspx_th_tiles_insert_1.setPage("/com.ibm.ws.console.eba/AbstractBLATable.jsp");
@@ -690,25 +690,25 @@ JspWriter out = pageContext.getOut();
 		if (_jspx_eval_tiles_insert_1 != Tag.SKIP_BODY) {
 			do {
 				out.write(indent);
-				if (_jspx_meth_tiles_put_5(tagStrings, _jspx_th_tiles_insert_1, pageContext))
+				if (_jspx_meth_tiles_put_5(tagHandlers, _jspx_th_tiles_insert_1, pageContext))
 					return true;
 				out.write(indent);
-				if (_jspx_meth_tiles_put_6(tagStrings, _jspx_th_tiles_insert_1, pageContext))
+				if (_jspx_meth_tiles_put_6(tagHandlers, _jspx_th_tiles_insert_1, pageContext))
 					return true;
 				out.write(indent);
-				if (_jspx_meth_tiles_put_7(tagStrings, _jspx_th_tiles_insert_1, pageContext))
+				if (_jspx_meth_tiles_put_7(tagHandlers, _jspx_th_tiles_insert_1, pageContext))
 					return true;
 				out.write(indent);
-				if (_jspx_meth_tiles_put_8(tagStrings, _jspx_th_tiles_insert_1, pageContext))
+				if (_jspx_meth_tiles_put_8(tagHandlers, _jspx_th_tiles_insert_1, pageContext))
 					return true;
 				out.write(indent);
-				if (_jspx_meth_tiles_put_9(tagStrings, _jspx_th_tiles_insert_1, pageContext))
+				if (_jspx_meth_tiles_put_9(tagHandlers, _jspx_th_tiles_insert_1, pageContext))
 					return true;
 				out.write(indent);
-				if (_jspx_meth_tiles_put_10(tagStrings, _jspx_th_tiles_insert_1, pageContext))
+				if (_jspx_meth_tiles_put_10(tagHandlers, _jspx_th_tiles_insert_1, pageContext))
 					return true;
 				out.write(tabIndent);
-				if (_jspx_meth_tiles_putList_1(tagStrings, _jspx_th_tiles_insert_1, pageContext))
+				if (_jspx_meth_tiles_putList_1(tagHandlers, _jspx_th_tiles_insert_1, pageContext))
 					return true;
 				out.write(smallIndent);
 				int evalDoAfterBody = _jspx_th_tiles_insert_1.doAfterBody();
@@ -721,11 +721,11 @@ JspWriter out = pageContext.getOut();
 		}
 		return false;
 	}
-	private boolean _jspx_meth_bean_message_2(HashMap tagStrings, JspTag parentTagx, PageContext pageContext)
+	private boolean _jspx_meth_bean_message_2(HashMap tagHandlers, JspTag parentTagx, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) tagStrings.get("_jspx_th_bean_message_0");
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_2.setPageContext(pageContext);
 		_jspx_th_bean_message_2.setParent((Tag) parentTagx);
 		_jspx_th_bean_message_2.setKey("task.action.preview");
@@ -739,11 +739,11 @@ JspWriter out = pageContext.getOut();
 	 * Renders the preview button with property updateAction and style id previewButtonId. Its
 	 * label comes from the nested message tag, whose parent is this submit handler.
 	 */
-	private boolean _jspx_meth_html_submit_0(HashMap tagStrings, PageContext pageContext)
+	private boolean _jspx_meth_html_submit_0(HashMap tagHandlers, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) tagStrings.get("_jspx_th_html_submit_0");
+		org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) tagHandlers.get("_jspx_th_html_submit_0");
 		_jspx_th_html_submit_0.setPageContext(pageContext);
 		_jspx_th_html_submit_0.setParent(null);
 		_jspx_th_html_submit_0.setProperty("updateAction");
@@ -761,7 +761,7 @@ JspWriter out = pageContext.getOut();
 			}
 			do {
 				out.write(buttonIndent);
-				if (_jspx_meth_bean_message_2(tagStrings, _jspx_th_html_submit_0, pageContext))
+				if (_jspx_meth_bean_message_2(tagHandlers, _jspx_th_html_submit_0, pageContext))
 					return true;
 				out.write(buttonIndentEnd);
 				int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
@@ -778,11 +778,11 @@ JspWriter out = pageContext.getOut();
 		}
 		return false;
 	}
-	private boolean _jspx_meth_bean_message_3(HashMap tagStrings, JspTag parentTagx, PageContext pageContext)
+	private boolean _jspx_meth_bean_message_3(HashMap tagHandlers, JspTag parentTagx, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) tagStrings.get("_jspx_th_bean_message_0");
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_3.setPageContext(pageContext);
 		_jspx_th_bean_message_3.setParent((Tag) parentTagx);
 		_jspx_th_bean_message_3.setKey("button.cancel");
@@ -796,11 +796,11 @@ JspWriter out = pageContext.getOut();
 	 * Renders the cancel button with the same property as preview, told apart by style id and
 	 * label. It reuses the submit handler, so every attribute is set again before starting.
 	 */
-	private boolean _jspx_meth_html_submit_1(HashMap tagStrings, PageContext pageContext)
+	private boolean _jspx_meth_html_submit_1(HashMap tagHandlers, PageContext pageContext)
 			throws Throwable
 	{
 JspWriter out = pageContext.getOut();
-		org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) tagStrings.get("_jspx_th_html_submit_0");
+		org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) tagHandlers.get("_jspx_th_html_submit_0");
 		_jspx_th_html_submit_0.setPageContext(pageContext);
 		_jspx_th_html_submit_0.setParent(null);
 		_jspx_th_html_submit_0.setProperty("updateAction");
@@ -815,7 +815,7 @@ JspWriter out = pageContext.getOut();
 			}
 			do {
 				out.write(buttonIndent);
-				if (_jspx_meth_bean_message_3(tagStrings, _jspx_th_html_submit_0, pageContext))
+				if (_jspx_meth_bean_message_3(tagHandlers, _jspx_th_html_submit_0, pageContext))
 					return true;
 				out.write(buttonIndentEnd);
 				int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
