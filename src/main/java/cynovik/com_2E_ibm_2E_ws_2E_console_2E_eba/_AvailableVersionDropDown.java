@@ -120,7 +120,7 @@ if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKI
 }
       // The tiles tag has just exposed the actionForm attribute in page scope under the id
       // formBean. It is read back here by that id.
-      java.lang.String AttributeValue5 = (java.lang.String) pageContext.findAttribute("formBean");
+      java.lang.String formBean = (java.lang.String) pageContext.findAttribute("formBean");
       out.write(LINE_BREAK);
       {
         org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
@@ -134,7 +134,7 @@ if (_jspx_th_tiles_useAttribute_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKI
 	return;
 }
 }
-      java.lang.String AttributeValue6 = (java.lang.String) pageContext.findAttribute("columnHeading");
+      java.lang.String columnHeading = (java.lang.String) pageContext.findAttribute("columnHeading");
       out.write(LINE_BREAK);
       {
         org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_2 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
@@ -148,7 +148,7 @@ if (_jspx_th_tiles_useAttribute_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKI
 	return;
 }
 }
-      java.lang.String AttributeValue7 = (java.lang.String) pageContext.findAttribute("columnBeanProperty");
+      java.lang.String columnBeanProperty = (java.lang.String) pageContext.findAttribute("columnBeanProperty");
       out.write(LINE_BREAK);
       {
         org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_3 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
@@ -162,7 +162,7 @@ if (_jspx_th_tiles_useAttribute_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKI
 	return;
 }
 }
-      java.lang.String AttributeValue8 = (java.lang.String) pageContext.findAttribute("cellValue");
+      java.lang.String cellValue = (java.lang.String) pageContext.findAttribute("cellValue");
       out.write(LINE_BREAK);
       {
         org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_4 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
@@ -176,7 +176,7 @@ if (_jspx_th_tiles_useAttribute_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKI
 	return;
 }
 }
-      java.lang.String AttributeValue9 = (java.lang.String) pageContext.findAttribute("rowNumber");
+      java.lang.String rowNumber = (java.lang.String) pageContext.findAttribute("rowNumber");
       out.write(DOUBLE_LINE_BREAK);
       out.write(LINE_BREAK);
       // Order matters here. freeze and versionOptions get defaults first, the forEach may then

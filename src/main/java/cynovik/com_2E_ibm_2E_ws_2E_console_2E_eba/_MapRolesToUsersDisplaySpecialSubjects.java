@@ -267,11 +267,10 @@ public final class _MapRolesToUsersDisplaySpecialSubjects extends HttpJspBase
       // buffered, half-written cell before error handling takes over.
       if (!(_ex instanceof SkipPageException))
       {
-        JspWriter res = _jspx_out;
         // Only buffered output can be discarded; a buffer size of 0 means nothing is held back.
-        if ((res != null) && (res.getBufferSize() != 0))
+        if ((_jspx_out != null) && (_jspx_out.getBufferSize() != 0))
         {
-          res.clearBuffer();
+          _jspx_out.clearBuffer();
         }
         // If the failure came before the page context existed, nothing more is done with the
         // exception.

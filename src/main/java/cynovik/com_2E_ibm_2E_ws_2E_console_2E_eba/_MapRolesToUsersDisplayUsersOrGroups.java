@@ -259,10 +259,9 @@ public final class _MapRolesToUsersDisplayUsersOrGroups extends HttpJspBase
       // before the page context handles it.
       if (!(_ex instanceof SkipPageException))
       {
-        JspWriter res = _jspx_out;
-        if ((res != null) && (res.getBufferSize() != 0))
+        if ((_jspx_out != null) && (_jspx_out.getBufferSize() != 0))
         {
-          res.clearBuffer();
+          _jspx_out.clearBuffer();
         }
         // If the failure came before the page context existed, nothing more is done with the
         // exception.
