@@ -233,15 +233,15 @@ if (_jspx_th_tiles_useAttribute_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKI
  */
 private java.util.HashMap initTaglibLookup(javax.servlet.http.HttpServletRequest request) {
 	java.util.HashMap retValue = new java.util.HashMap();
-	retValue.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",  "org.apache.struts.taglib.tiles.UseAttributeTag"));
-	retValue.put("_jspx_th_c_set_0", (org.apache.taglibs.standard.tag.rt.core.SetTag) getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1609652309",  "org.apache.taglibs.standard.tag.rt.core.SetTag"));
-	retValue.put("_jspx_th_c_forEach_0", (org.apache.taglibs.standard.tag.rt.core.ForEachTag) getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.ForEachTag_-1786414614",  "org.apache.taglibs.standard.tag.rt.core.ForEachTag"));
-	retValue.put("_jspx_th_c_if_0", (org.apache.taglibs.standard.tag.rt.core.IfTag) getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271",  "org.apache.taglibs.standard.tag.rt.core.IfTag"));
-	retValue.put("_jspx_th_c_choose_0", (org.apache.taglibs.standard.tag.common.core.ChooseTag) getTagHandler(request, "org.apache.taglibs.standard.tag.common.core.ChooseTag_1940235271",  "org.apache.taglibs.standard.tag.common.core.ChooseTag"));
-	retValue.put("_jspx_th_c_when_0", (org.apache.taglibs.standard.tag.rt.core.WhenTag) getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.WhenTag_1940235271",  "org.apache.taglibs.standard.tag.rt.core.WhenTag"));
-	retValue.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",  "org.apache.struts.taglib.bean.MessageTag"));
-	retValue.put("_jspx_th_c_otherwise_0", (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) getTagHandler(request, "org.apache.taglibs.standard.tag.common.core.OtherwiseTag_1940235271",  "org.apache.taglibs.standard.tag.common.core.OtherwiseTag"));
-	retValue.put("_jspx_th_c_forTokens_0", (org.apache.taglibs.standard.tag.rt.core.ForTokensTag) getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.ForTokensTag_-1578931985",  "org.apache.taglibs.standard.tag.rt.core.ForTokensTag"));
+	retValue.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",  "org.apache.struts.taglib.tiles.UseAttributeTag"));
+	retValue.put("_jspx_th_c_set_0", getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1609652309",  "org.apache.taglibs.standard.tag.rt.core.SetTag"));
+	retValue.put("_jspx_th_c_forEach_0", getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.ForEachTag_-1786414614",  "org.apache.taglibs.standard.tag.rt.core.ForEachTag"));
+	retValue.put("_jspx_th_c_if_0", getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.IfTag_1940235271",  "org.apache.taglibs.standard.tag.rt.core.IfTag"));
+	retValue.put("_jspx_th_c_choose_0", getTagHandler(request, "org.apache.taglibs.standard.tag.common.core.ChooseTag_1940235271",  "org.apache.taglibs.standard.tag.common.core.ChooseTag"));
+	retValue.put("_jspx_th_c_when_0", getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.WhenTag_1940235271",  "org.apache.taglibs.standard.tag.rt.core.WhenTag"));
+	retValue.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",  "org.apache.struts.taglib.bean.MessageTag"));
+	retValue.put("_jspx_th_c_otherwise_0", getTagHandler(request, "org.apache.taglibs.standard.tag.common.core.OtherwiseTag_1940235271",  "org.apache.taglibs.standard.tag.common.core.OtherwiseTag"));
+	retValue.put("_jspx_th_c_forTokens_0", getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.ForTokensTag_-1578931985",  "org.apache.taglibs.standard.tag.rt.core.ForTokensTag"));
 	return retValue;
 }
 

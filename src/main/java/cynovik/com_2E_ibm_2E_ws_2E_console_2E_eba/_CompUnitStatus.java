@@ -157,8 +157,8 @@ public final class _CompUnitStatus extends com.ibm.ws.jsp.runtime.HttpJspBase
 		HashMap _jspx_th_map = new HashMap();
        	// Keys and pool names here must match cleanupTaglibLookup exactly, or handlers go back to
        	// the wrong slot.
-       	_jspx_th_map.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag)getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
-    	_jspx_th_map.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag)getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
+       	_jspx_th_map.put("_jspx_th_tiles_insert_0", getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
+    	_jspx_th_map.put("_jspx_th_tiles_put_0", getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
 			
            return _jspx_th_map;
      }

@@ -175,9 +175,9 @@ out.write(newline);
   private HashMap initTaglibLookup(HttpServletRequest request){
      HashMap <String,Object> _jspx_th_map = new HashMap <String,Object> ();
 
-    _jspx_th_map.put("_jspx_th_html_submit_0", (SubmitTag)getTagHandler(request,"org.apache.struts.taglib.html.SubmitTag_-175289144","org.apache.struts.taglib.html.SubmitTag"));
+    _jspx_th_map.put("_jspx_th_html_submit_0", getTagHandler(request,"org.apache.struts.taglib.html.SubmitTag_-175289144","org.apache.struts.taglib.html.SubmitTag"));
     
-    _jspx_th_map.put("_jspx_th_bean_message_0", (MessageTag)getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
+    _jspx_th_map.put("_jspx_th_bean_message_0", getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
     
     return _jspx_th_map;
   }

@@ -274,18 +274,18 @@ public final class _PreviewAppContentUpdate extends HttpJspBase implements JspCl
   	// methods share one. For example, the handler under "_jspx_th_bean_message_0" serves all
   	// fourteen bean:message tags. This works only while uses never overlap: each use ends with
   	// doEndTag before the next one sets a new parent and key.
-  	_jspx_th_map.put("_jspx_th_ibmcommon_setPluginInformation_0", (com.ibm.ws.console.taglib.common.PluginInformationTag)getTagHandler(request, "com.ibm.ws.console.taglib.common.PluginInformationTag_721785107","com.ibm.ws.console.taglib.common.PluginInformationTag"));
-  	_jspx_th_map.put("_jspx_th_c_choose_0", (org.apache.taglibs.standard.tag.common.core.ChooseTag)getTagHandler(request, "org.apache.taglibs.standard.tag.common.core.ChooseTag_1940235271","org.apache.taglibs.standard.tag.common.core.ChooseTag"));
-  	_jspx_th_map.put("_jspx_th_c_when_0", (org.apache.taglibs.standard.tag.rt.core.WhenTag)getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.WhenTag_1940235271","org.apache.taglibs.standard.tag.rt.core.WhenTag"));
-  	_jspx_th_map.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag)getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
-  	_jspx_th_map.put("_jspx_th_c_otherwise_0", (org.apache.taglibs.standard.tag.common.core.OtherwiseTag)getTagHandler(request, "org.apache.taglibs.standard.tag.common.core.OtherwiseTag_1940235271","org.apache.taglibs.standard.tag.common.core.OtherwiseTag"));
-  	_jspx_th_map.put("_jspx_th_c_forEach_0", (org.apache.taglibs.standard.tag.rt.core.ForEachTag)getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.ForEachTag_-1786414614","org.apache.taglibs.standard.tag.rt.core.ForEachTag"));
-  	_jspx_th_map.put("_jspx_th_c_choose_1", (org.apache.taglibs.standard.tag.common.core.ChooseTag)getTagHandler(request, "org.apache.taglibs.standard.tag.common.core.ChooseTag_1940235271","org.apache.taglibs.standard.tag.common.core.ChooseTag"));
-  	_jspx_th_map.put("_jspx_th_c_when_1", (org.apache.taglibs.standard.tag.rt.core.WhenTag)getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.WhenTag_1940235271","org.apache.taglibs.standard.tag.rt.core.WhenTag"));
-  	_jspx_th_map.put("_jspx_th_c_choose_2", (org.apache.taglibs.standard.tag.common.core.ChooseTag)getTagHandler(request, "org.apache.taglibs.standard.tag.common.core.ChooseTag_1940235271","org.apache.taglibs.standard.tag.common.core.ChooseTag"));
-  	_jspx_th_map.put("_jspx_th_c_when_2", (org.apache.taglibs.standard.tag.rt.core.WhenTag)getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.WhenTag_1940235271","org.apache.taglibs.standard.tag.rt.core.WhenTag"));
-  	_jspx_th_map.put("_jspx_th_html_submit_0", (org.apache.struts.taglib.html.SubmitTag)getTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_144486793","org.apache.struts.taglib.html.SubmitTag"));
-  	_jspx_th_map.put("_jspx_th_html_submit_1", (org.apache.struts.taglib.html.SubmitTag)getTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-175289144","org.apache.struts.taglib.html.SubmitTag"));
+  	_jspx_th_map.put("_jspx_th_ibmcommon_setPluginInformation_0", getTagHandler(request, "com.ibm.ws.console.taglib.common.PluginInformationTag_721785107","com.ibm.ws.console.taglib.common.PluginInformationTag"));
+  	_jspx_th_map.put("_jspx_th_c_choose_0", getTagHandler(request, "org.apache.taglibs.standard.tag.common.core.ChooseTag_1940235271","org.apache.taglibs.standard.tag.common.core.ChooseTag"));
+  	_jspx_th_map.put("_jspx_th_c_when_0", getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.WhenTag_1940235271","org.apache.taglibs.standard.tag.rt.core.WhenTag"));
+  	_jspx_th_map.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
+  	_jspx_th_map.put("_jspx_th_c_otherwise_0", getTagHandler(request, "org.apache.taglibs.standard.tag.common.core.OtherwiseTag_1940235271","org.apache.taglibs.standard.tag.common.core.OtherwiseTag"));
+  	_jspx_th_map.put("_jspx_th_c_forEach_0", getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.ForEachTag_-1786414614","org.apache.taglibs.standard.tag.rt.core.ForEachTag"));
+  	_jspx_th_map.put("_jspx_th_c_choose_1", getTagHandler(request, "org.apache.taglibs.standard.tag.common.core.ChooseTag_1940235271","org.apache.taglibs.standard.tag.common.core.ChooseTag"));
+  	_jspx_th_map.put("_jspx_th_c_when_1", getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.WhenTag_1940235271","org.apache.taglibs.standard.tag.rt.core.WhenTag"));
+  	_jspx_th_map.put("_jspx_th_c_choose_2", getTagHandler(request, "org.apache.taglibs.standard.tag.common.core.ChooseTag_1940235271","org.apache.taglibs.standard.tag.common.core.ChooseTag"));
+  	_jspx_th_map.put("_jspx_th_c_when_2", getTagHandler(request, "org.apache.taglibs.standard.tag.rt.core.WhenTag_1940235271","org.apache.taglibs.standard.tag.rt.core.WhenTag"));
+  	_jspx_th_map.put("_jspx_th_html_submit_0", getTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_144486793","org.apache.struts.taglib.html.SubmitTag"));
+  	_jspx_th_map.put("_jspx_th_html_submit_1", getTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-175289144","org.apache.struts.taglib.html.SubmitTag"));
   	return _jspx_th_map;
   }
 

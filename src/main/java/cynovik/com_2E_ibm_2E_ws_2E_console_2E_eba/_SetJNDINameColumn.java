@@ -262,10 +262,10 @@ private HashMap initTaglibLookup(HttpServletRequest request) {
     // Each handler is fetched from the request by a pool key and class name. The map keys set here
     // are the ones the render methods read.
     HashMap _jspx_taglibLookups = new HashMap();
-    _jspx_taglibLookups.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-    _jspx_taglibLookups.put("_jspx_th_html_text_0", (TextTag) getTagHandler(request, "org.apache.struts.taglib.html.TextTag_542599186", "org.apache.struts.taglib.html.TextTag"));
-    _jspx_taglibLookups.put("_jspx_th_html_submit_0", (SubmitTag) getTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-175289144", "org.apache.struts.taglib.html.SubmitTag"));
-    _jspx_taglibLookups.put("_jspx_th_bean_message_0", (MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+    _jspx_taglibLookups.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+    _jspx_taglibLookups.put("_jspx_th_html_text_0", getTagHandler(request, "org.apache.struts.taglib.html.TextTag_542599186", "org.apache.struts.taglib.html.TextTag"));
+    _jspx_taglibLookups.put("_jspx_th_html_submit_0", getTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-175289144", "org.apache.struts.taglib.html.SubmitTag"));
+    _jspx_taglibLookups.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
     return _jspx_taglibLookups;
 }
 

@@ -205,21 +205,21 @@ public final class _UpdateAppContentsVersions
 	 */
 	private HashMap<String , Object> initTaglibLookup(HttpServletRequest request){
 		HashMap<String , Object> tagHandlers = new HashMap<String , Object>();
-		tagHandlers.put("_jspx_th_c_set_0", (org.apache.taglibs.standard.tag.rt.core.SetTag)getTagHandler( request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1609652309","org.apache.taglibs.standard.tag.rt.core.SetTag"));
+		tagHandlers.put("_jspx_th_c_set_0", getTagHandler( request, "org.apache.taglibs.standard.tag.rt.core.SetTag_1609652309","org.apache.taglibs.standard.tag.rt.core.SetTag"));
 
-		tagHandlers.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag)getTagHandler( request, "org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
+		tagHandlers.put("_jspx_th_bean_message_0", getTagHandler( request, "org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
 
-		tagHandlers.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag)getTagHandler( request, "org.apache.struts.taglib.tiles.InsertTag_-83863534","org.apache.struts.taglib.tiles.InsertTag"));
+		tagHandlers.put("_jspx_th_tiles_insert_0", getTagHandler( request, "org.apache.struts.taglib.tiles.InsertTag_-83863534","org.apache.struts.taglib.tiles.InsertTag"));
 
-		tagHandlers.put("_jspx_th_ibmcommon_setPluginInformation_0", (com.ibm.ws.console.taglib.common.PluginInformationTag)getTagHandler( request, "com.ibm.ws.console.taglib.common.PluginInformationTag_721785107","com.ibm.ws.console.taglib.common.PluginInformationTag"));
+		tagHandlers.put("_jspx_th_ibmcommon_setPluginInformation_0", getTagHandler( request, "com.ibm.ws.console.taglib.common.PluginInformationTag_721785107","com.ibm.ws.console.taglib.common.PluginInformationTag"));
 
-		tagHandlers.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag)getTagHandler( request, "org.apache.struts.taglib.tiles.PutTag_-754542801","org.apache.struts.taglib.tiles.PutTag"));
+		tagHandlers.put("_jspx_th_tiles_put_0", getTagHandler( request, "org.apache.struts.taglib.tiles.PutTag_-754542801","org.apache.struts.taglib.tiles.PutTag"));
 
-		tagHandlers.put("_jspx_th_tiles_putList_0", (org.apache.struts.taglib.tiles.PutListTag)getTagHandler( request, "org.apache.struts.taglib.tiles.PutListTag_-1826459943","org.apache.struts.taglib.tiles.PutListTag"));
+		tagHandlers.put("_jspx_th_tiles_putList_0", getTagHandler( request, "org.apache.struts.taglib.tiles.PutListTag_-1826459943","org.apache.struts.taglib.tiles.PutListTag"));
 
-		tagHandlers.put("_jspx_th_tiles_add_0", (org.apache.struts.taglib.tiles.AddTag)getTagHandler( request, "org.apache.struts.taglib.tiles.AddTag_-692218433","org.apache.struts.taglib.tiles.AddTag"));
+		tagHandlers.put("_jspx_th_tiles_add_0", getTagHandler( request, "org.apache.struts.taglib.tiles.AddTag_-692218433","org.apache.struts.taglib.tiles.AddTag"));
 
-		tagHandlers.put("_jspx_th_html_submit_0", (org.apache.struts.taglib.html.SubmitTag)getTagHandler( request, "org.apache.struts.taglib.html.SubmitTag_-175289144","org.apache.struts.taglib.html.SubmitTag"));
+		tagHandlers.put("_jspx_th_html_submit_0", getTagHandler( request, "org.apache.struts.taglib.html.SubmitTag_-175289144","org.apache.struts.taglib.html.SubmitTag"));
 
 		return tagHandlers;
 	}

@@ -189,11 +189,11 @@ public final class _WebModuleResourceRefs extends HttpJspBase implements JspClas
 	 */
 	private HashMap initTaglibLookup(HttpServletRequest request) {
 		HashMap _jspx_th_handlers = new HashMap();
-		_jspx_th_handlers.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-		_jspx_th_handlers.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag) getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
-		_jspx_th_handlers.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag) getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
-		_jspx_th_handlers.put("_jspx_th_tiles_putList_0", (org.apache.struts.taglib.tiles.PutListTag) getTagHandler(request, "org.apache.struts.taglib.tiles.PutListTag_-1826459943", "org.apache.struts.taglib.tiles.PutListTag"));
-		_jspx_th_handlers.put("_jspx_th_tiles_add_0", (org.apache.struts.taglib.tiles.AddTag) getTagHandler(request, "org.apache.struts.taglib.tiles.AddTag_-692218433", "org.apache.struts.taglib.tiles.AddTag"));
+		_jspx_th_handlers.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+		_jspx_th_handlers.put("_jspx_th_tiles_insert_0", getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
+		_jspx_th_handlers.put("_jspx_th_tiles_put_0", getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
+		_jspx_th_handlers.put("_jspx_th_tiles_putList_0", getTagHandler(request, "org.apache.struts.taglib.tiles.PutListTag_-1826459943", "org.apache.struts.taglib.tiles.PutListTag"));
+		_jspx_th_handlers.put("_jspx_th_tiles_add_0", getTagHandler(request, "org.apache.struts.taglib.tiles.AddTag_-692218433", "org.apache.struts.taglib.tiles.AddTag"));
 		return _jspx_th_handlers;
 	}
 
