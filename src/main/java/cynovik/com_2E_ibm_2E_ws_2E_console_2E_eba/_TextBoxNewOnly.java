@@ -240,7 +240,7 @@ if (readOnly != null && readOnly.equals("true") ){
 	// type throws ClassCastException, which the catch block handles like any other page error.
 	AbstractDetailForm adf = (AbstractDetailForm) session.getAttribute(formBean);
 	if (adf != null) {
-		action = (String) adf.getAction();
+		action = adf.getAction();
 	} else {
 		System.out.println("ERROR: no " + formBean
 				+ " found in session for textFieldLayoutNewOnly.jsp");
