@@ -129,8 +129,6 @@ public final class _AuthenticationConfigurationButton
     // them back, even when the page stops early.
     HashMap _jspx_th_map = initTaglibLookup(request);
 
-		Object configNameLoop = null;
-		int[] _jspx_push_body_count = new int[1];
 
 		try
 		{

@@ -124,8 +124,6 @@ public final class _EbaTagAssetStep
         }
 
         HashMap taghandlers = initTaglibLookup(request);
-        Object _jspx_page_context = null;
-        int [] _jspx_push_body_count = new int[1]; 
         
         try {
             response.setContentType("text/html");

@@ -154,8 +154,6 @@ public void _jspInit() {
     // Borrows one handler per tag key for this request. The finally block hands them back however
     // the method ends, including the early returns.
     HashMap _jspx_taghandlerpool_map = initTaglibLookup(request);
-    Object oldOut = null;
-    int[] iter_array = new int[1];
     try {
       response.setContentType("text/html");
       // Arguments: no error page URL, a session is required, and an 8192-character buffer with

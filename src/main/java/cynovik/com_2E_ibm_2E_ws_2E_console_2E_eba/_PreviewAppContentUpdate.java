@@ -178,7 +178,6 @@ public final class _PreviewAppContentUpdate extends HttpJspBase implements JspCl
 	}
 
   HashMap _jspx_th_map =  initTaglibLookup(request);
-  final int[] _jspx_push_body_count = new int[] { 0 };
 
     try {
       // Set before getPageContext fetches the writer, because a servlet response ignores a charset

@@ -78,7 +78,6 @@ public final class _VirtualHost extends com.ibm.ws.jsp.runtime.HttpJspBase
 
     java.util.HashMap _jspx_th_taglibLookup = this.initTaglibLookup(request);
 
-      Throwable pageException = null;
       try {
       response.setContentType("text/html");
 
